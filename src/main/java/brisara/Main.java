@@ -862,10 +862,10 @@ public class Main implements ActionListener, ItemListener, ChangeListener, MenuL
 						ArrayList<CalendarRowItem> calendars = (ArrayList<CalendarRowItem>)ois.readObject();
 								
 						@SuppressWarnings("unchecked")
-						ArrayList<Hashtable<String, Integer>> sougeis1 = (ArrayList<Hashtable<String, Integer>>)ois.readObject();
+						ArrayList<Hashtable<Integer, Integer>> sougeis1 = (ArrayList<Hashtable<Integer, Integer>>)ois.readObject();
 								
 						@SuppressWarnings("unchecked")
-						ArrayList<Hashtable<String, Integer>> sougeis2 = (ArrayList<Hashtable<String, Integer>>)ois.readObject();
+						ArrayList<Hashtable<Integer, Integer>> sougeis2 = (ArrayList<Hashtable<Integer, Integer>>)ois.readObject();
 								
 						//減免率
 						int genmenritu = ois.readInt();
@@ -925,8 +925,8 @@ public class Main implements ActionListener, ItemListener, ChangeListener, MenuL
 							db.setBikous(user.no, user.cityNo, year, month, bikous, mloadOption);
 							db.setJikans(user.no, user.cityNo, year, month, calItem, mloadOption);
 
-							Hashtable<String, Integer> sougei1 = sougeis1.get(i);
-							Hashtable<String, Integer> sougei2 = sougeis2.get(i);
+							Hashtable<Integer, Integer> sougei1 = sougeis1.get(i);
+							Hashtable<Integer, Integer> sougei2 = sougeis2.get(i);
 							db.setSougeis(user.no, user.cityNo, year, month, sougei1, sougei2, mloadOption);
 							
 							for (int j = 0; j < jisseki.length; ++j) {
@@ -1135,8 +1135,8 @@ public class Main implements ActionListener, ItemListener, ChangeListener, MenuL
 				//CalendarRowItemリスト
 				oos.writeObject(calBox.calModel.calRowItems);
 				
-				ArrayList<Hashtable<String, Integer>> sougeis1 = new ArrayList<>(users.size());
-				ArrayList<Hashtable<String, Integer>> sougeis2 = new ArrayList<>(users.size());
+				ArrayList<Hashtable<Integer, Integer>> sougeis1 = new ArrayList<>(users.size());
+				ArrayList<Hashtable<Integer, Integer>> sougeis2 = new ArrayList<>(users.size());
 		
 				int[] kanriKekkas = new int[users.size()];
 				int[] kanrigoHutans = new int[users.size()];
@@ -1151,8 +1151,8 @@ public class Main implements ActionListener, ItemListener, ChangeListener, MenuL
 			
 				Hashtable<String, Integer> joseirituHash = new Hashtable<>();
 				for (int i = 0; i < users.size(); ++i) {
-					sougeis1.add(new Hashtable<String, Integer>());
-					sougeis2.add(new Hashtable<String, Integer>());
+					sougeis1.add(new Hashtable<Integer, Integer>());
+					sougeis2.add(new Hashtable<Integer, Integer>());
 					
 					User u = users.get(i);
 					KyuhuMeisai ent = calBox.calModel.meisais.get(i);
@@ -1703,9 +1703,9 @@ public class Main implements ActionListener, ItemListener, ChangeListener, MenuL
 		}	
 		
 		try {
-			db.s.executeUpdate("DELETE FROM 確認者1テーブル");
+			db.s.executeUpdate("DELETE FROM 確認印1テーブル");
 			if (kakuninin1) {
-				db.s.executeUpdate("INSERT INTO 確認者1テーブル VALUES (1)");
+				db.s.executeUpdate("INSERT INTO 確認印1テーブル VALUES (1)");
 			}
 		}
 		catch (Exception e) {
