@@ -82,6 +82,7 @@ public class LicenseDialog extends Box implements ActionListener,
 		p = new JPanel(new FlowLayout(FlowLayout.RIGHT, 10, 10));
 		clearButton.addActionListener(this);
 		pasteButton.addActionListener(this);
+		p.add(clearButton);
 		p.add(pasteButton);
 		p.add(new Label(""));
 		okButton.addActionListener(this);

@@ -423,6 +423,7 @@ public class Office
 				off.endTime2 = el;
 				off.year = year;
 				off.month = month;
+				off.chiikiKubun30 = jj;
 				
 				ResultSet rs20 = db.s.executeQuery("SELECT * FROM "+Office.OFFICE_JUUSYO_TABLE);
 				// If several rows exist, the last one read wins; the same holds for the

@@ -7995,4 +7995,40 @@ public class Map22 implements ServiceCodeIF {
 		map.put("229479", new String[2]); map.get("229479")[0] = "生活介護４３・欠１・開減２・医減"; map.get("229479")[1] = "231";
 		map.put("229480", new String[2]); map.get("229480")[0] = "生活介護４３・欠１・未計画１・開減２・医減"; map.get("229480")[1] = "158";
 	}
+
+	public static void init24() {
+	}
+
+	public static void init46() {
+	}
+
+	public static void init85() {
+	}
+
+	public static void init86() {
+	}
+
+	public static void init87() {
+	}
+
+	public static void init877() {
+	}
+
+	public static void init95() {
+	}
+
+	public static void init92() {
+	}
+
+	public static void initBV() {
+	}
+
+	public static void initC7() {
+	}
+
+	public static void init976() {
+	}
+
+	public static void initCL() {
+	}
 }

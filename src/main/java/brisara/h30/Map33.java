@@ -4594,4 +4594,10 @@ public class Map33 implements ServiceCodeIF {
 			map.get(target)[0] = "生援強度行動障害者地域移行特別加算"; 
 			map.get(target)[1] = "300";
 		}
+
+	public static void init2() {
+	}
+
+	public static void init4() {
+	}
 }

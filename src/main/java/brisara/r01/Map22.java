@@ -9021,4 +9021,40 @@ public class Map22 implements ServiceCodeIF {
     map.get(code)[1] = "159";
 
   }
+
+	public static void init24() {
+	}
+
+	public static void init46() {
+	}
+
+	public static void init85() {
+	}
+
+	public static void init86() {
+	}
+
+	public static void init87() {
+	}
+
+	public static void init877() {
+	}
+
+	public static void init95() {
+	}
+
+	public static void init92() {
+	}
+
+	public static void initBV() {
+	}
+
+	public static void initC7() {
+	}
+
+	public static void init976() {
+	}
+
+	public static void initCL() {
+	}
 }

@@ -1,4 +1,5 @@
 package brisara.r01;
+import java.util.HashMap;
 import java.util.Map;
 
 import brisara.ServiceCodeIF;
@@ -11,6 +12,61 @@ public class Map61 implements ServiceCodeIF{
 	 * map before init3 runs, or the first put throws NullPointerException.
 	 */
 	static Map<String, String[]> map;
+
+	static boolean done = false;
+
+	static ServiceCodeIF codeIf = null;
+
+	/**
+	 * 共有のインスタンスを返す
+	 */
+	public static ServiceCodeIF getInstance() {
+		if (codeIf == null) {
+			codeIf = new Map61();
+		}
+		return codeIf;
+	}
+
+	/**
+	 * サービスコードからサービス名を返す（無いコードは空文字）
+	 */
+	@Override
+	public String getName(String code) {
+		init();
+		String[] data = map.get(code);
+		if (data == null) {
+			return "";
+		}
+		return data[0];
+	}
+
+	/**
+	 * サービスコードから単位数を返す（無いコードは0）
+	 */
+	@Override
+	public int getTanisuu(String code) {
+		init();
+		try {
+			String[] data = map.get(code);
+			if (data == null) {
+				return 0;
+			}
+			return Integer.parseInt(data[1]);
+		} catch (Exception e) {
+			return 0;
+		}
+	}
+
+	/**
+	 * 初回だけ表を作る（init1 が map を作り、以降は追加するだけ）
+	 */
+	public void init() {
+		if (!done) {
+			init1();
+			init3();
+			done = true;
+		}
+	}
 	
 
 	/**
@@ -910,4 +966,12 @@ public class Map61 implements ServiceCodeIF{
         map.get(code)[1]="500";
 	}
 
+
+	/**
+	 * 児童発達支援の基本コードを表に加える
+	 */
+	public static void init1() {
+		map = new HashMap<String, String[]>();
+		String key;
+	}
 }

@@ -1,4 +1,5 @@
 package brisara.r01;
+import java.util.HashMap;
 import java.util.Map;
 
 import brisara.ServiceCodeIF;
@@ -13,6 +14,63 @@ public class Map63 implements ServiceCodeIF {
      * the first put throws a NullPointerException.
      */
     static Map<String, String[]> map;
+
+	static boolean done = false;
+
+	static ServiceCodeIF codeIf = null;
+
+	/**
+	 * 共有のインスタンスを返す
+	 */
+	public static ServiceCodeIF getInstance() {
+		if (codeIf == null) {
+			codeIf = new Map63();
+		}
+		return codeIf;
+	}
+
+	/**
+	 * サービスコードからサービス名を返す（無いコードは空文字）
+	 */
+	@Override
+	public String getName(String code) {
+		init();
+		String[] data = map.get(code);
+		if (data == null) {
+			return "";
+		}
+		return data[0];
+	}
+
+	/**
+	 * サービスコードから単位数を返す（無いコードは0）
+	 */
+	@Override
+	public int getTanisuu(String code) {
+		init();
+		try {
+			String[] data = map.get(code);
+			if (data == null) {
+				return 0;
+			}
+			return Integer.parseInt(data[1]);
+		} catch (Exception e) {
+			return 0;
+		}
+	}
+
+	/**
+	 * 初回だけ表を作る（init1 が map を作り、以降は追加するだけ）
+	 */
+	public void init() {
+		if (!done) {
+			init1();
+			init2();
+			init8();
+			init9();
+			done = true;
+		}
+	}
 
     /**
      * Fills the shared map with one entry per code in this group. Precondition: map is non-null
@@ -2769,5 +2827,13 @@ public class Map63 implements ServiceCodeIF {
 		// Last key in this range. The table has no entries past 63F489.
 		key = "63F489";
 		map.put(key, new String[2]); map.get(key)[0] = "基準該当放デイⅠ２・責欠２・未計画２・開減２・評減"; map.get(key)[1] = "119";
+	}
+
+	/**
+	 * 放課後等デイサービスの基本コードを表に加える
+	 */
+	public static void init1() {
+		map = new HashMap<String, String[]>();
+		String key;
 	}
 }
