@@ -1852,9 +1852,9 @@ public class DataBase {
                       "PRIMARY KEY (受給者証番号, 市町村番号, 年, 月))");
       }
 
-      if(!tableExists("実費算定定額テーブル")){
+      if(!tableExists("実費算定額テーブル")){
         Main.progress();
-        s.execute("CREATE TABLE 実費算定定額テーブル(受給者証番号   BIGINT NOT NULL, "+
+        s.execute("CREATE TABLE 実費算定額テーブル(受給者証番号   BIGINT NOT NULL, "+
                       "市町村番号     INT    NOT NULL, "+
                       "年             INT    NOT NULL, "+
                       "月             INT    NOT NULL, "+

@@ -40,11 +40,10 @@ public class PrintKeikakuMeisaisyo extends Printer {
 			checks.add(true);
 			Formatter fx = new Formatter();
 			KeikakuSoudan.getRecord(meisai.user.cityNo, list, checks, 0, fx);
-			// 内訳の並び(先頭の"2,番号,"の後): 様式,03,年月,市町村番号,事業所番号,受給者証番号,サービスコード,単位数,回数,サービス単位数
+			// 内訳の並び: 様式,03,年月,市町村番号,事業所番号,受給者証番号,サービスコード,単位数,回数,サービス単位数
 			ArrayList<String[]> services = new ArrayList<String[]>();
-			for (String line : fx.toString().split("\r\n")) {
-				String[] r = line.split(",");
-				if (r.length > 3 && r[3].equals("03")) {
+			for (String[] r : PrintSeikyusyo.records(fx)) {
+				if (r[1].equals("03")) {
 					services.add(r);
 				}
 			}
@@ -144,7 +143,7 @@ public class PrintKeikakuMeisaisyo extends Printer {
 			table.addCell(getCell("サービス単位数", 8, 1, 9));
 			table.addCell(getCell("摘要", 9, 1, 9));
 			for (String[] r : services) {
-				String name = ServiceCode.getName(Integer.parseInt(r[8]), meisai);
+				String name = ServiceCode.getName(Integer.parseInt(r[6]), meisai);
 				int size = 9;
 				if (name.length() > 20) {
 					size = 7;
@@ -152,10 +151,10 @@ public class PrintKeikakuMeisaisyo extends Printer {
 				Cell c = getCell(name, size, 1, size);
 				c.setHorizontalAlignment(Element.ALIGN_LEFT);
 				table.addCell(c);
-				table.addCell(getCell(r[8], 9, 1, 9));
+				table.addCell(getCell(r[6], 9, 1, 9));
+				table.addCell(PrintSeikyusyo.kingakuCell(r[7], 9));
+				table.addCell(PrintSeikyusyo.kingakuCell(r[8], 9));
 				table.addCell(PrintSeikyusyo.kingakuCell(r[9], 9));
-				table.addCell(PrintSeikyusyo.kingakuCell(r[10], 9));
-				table.addCell(PrintSeikyusyo.kingakuCell(r[11], 9));
 				table.addCell(getCell("", 9, 1, 9));
 			}
 			// 12行になるまで空欄で埋める(見出しの列は13行結合)

@@ -50,14 +50,8 @@ public class PrintSeikyusyo extends Printer {
 			if (new Seikyusyo(cityNo, meisais, uselects, 0, fx).getRecord() == 0) {
 				return; // 該当者なし
 			}
-			// 1行目が基本(01)、以降がサービス種類ごとの明細(02)。先頭の"2,番号,"は除く
-			ArrayList<String[]> records = new ArrayList<String[]>();
-			for (String line : fx.toString().split("\r\n")) {
-				String[] r = line.split(",");
-				String[] r2 = new String[r.length - 2];
-				System.arraycopy(r, 2, r2, 0, r2.length);
-				records.add(r2);
-			}
+			// 1行目が基本(01)、以降がサービス種類ごとの明細(02)
+			ArrayList<String[]> records = records(fx);
 			String[] kihon = records.get(0);
 
 			// 様式(J111,J211,K112,K211)で表題が決まる
@@ -157,47 +151,17 @@ public class PrintSeikyusyo extends Printer {
 	}
 
 	/**
-	 * 処遇改善助成金の請求書(都道府県あて)。選択された利用者の処遇改善助成金をサービス種類ごとに集計する。
+	 * 処遇改善助成金の請求書(都道府県あて)。集計はCSVと同じSeikyusyoSyoguuKaizenで行う。
 	 */
 	private void outSyoguuKaizen(String ken) throws Exception {
-		// サービス種類ごとの件数・請求額
-		ArrayList<Integer> codes = new ArrayList<Integer>();
-		ArrayList<int[]> sums = new ArrayList<int[]>();
-		int kensuu = 0;
-		int gaku = 0;
-		for (int i = 0; i < meisais.size(); i++) {
-			if (!uselects.get(i)) {
-				continue;
-			}
-			KyuhuMeisai km = meisais.get(i);
-			if (km.souHiyou <= 0) {
-				continue;
-			}
-			ArrayList<KyuhuMeisai> kms = new ArrayList<KyuhuMeisai>();
-			if (km.user.serviceSyuruiCode1 > 0) {
-				kms.addAll(((KyuhuMeisaiMulti) km).meisais);
-			} else {
-				kms.add(km);
-			}
-			for (KyuhuMeisai m : kms) {
-				if (m.syoguuKaizen <= 0) {
-					continue;
-				}
-				int n = codes.indexOf(m.serviceSyuruiCode);
-				if (n < 0) {
-					codes.add(m.serviceSyuruiCode);
-					sums.add(new int[2]);
-					n = codes.size() - 1;
-				}
-				sums.get(n)[0]++;
-				sums.get(n)[1] += m.syoguuKaizen;
-				kensuu++;
-				gaku += m.syoguuKaizen;
-			}
+		SeikyusyoSyoguuKaizen.licensed = true;
+		Formatter fx = new Formatter();
+		if (SeikyusyoSyoguuKaizen.getRecord(office.kenNo, meisais, uselects, 0, fx) == 0) {
+			return; // 該当者なし
 		}
-		if (kensuu == 0) {
-			return;
-		}
+		// 集計(01): 5が件数、6が助成金額。内訳(02): 6がサービス種類、7が件数、8が助成金額
+		ArrayList<String[]> records = records(fx);
+		String[] kihon = records.get(0);
 
 		doc.resetHeader();
 		doc.open();
@@ -209,7 +173,7 @@ public class PrintSeikyusyo extends Printer {
 		f.format("%02d", office.kenNo);
 		addSeikyuSaki(doc, ken + "知事", "都道府県番号", f.toString());
 		addJigyousya(doc);
-		addSeikyuGaku(doc, Integer.toString(gaku));
+		addSeikyuGaku(doc, kihon[6]);
 
 		table = new Table(3);
 		table.setOffset(10f);
@@ -221,15 +185,29 @@ public class PrintSeikyusyo extends Printer {
 		table.addCell(getCell("サービス種類", 9, 1, 9));
 		table.addCell(getCell("件数", 9, 1, 9));
 		table.addCell(getCell("請求額", 9, 1, 9));
-		for (int i = 0; i < codes.size(); i++) {
-			addKubunCell(codes.get(i) + " " + ServiceCode.getSyuruiName(codes.get(i)));
-			table.addCell(kingakuCell(Integer.toString(sums.get(i)[0]), 9));
-			table.addCell(kingakuCell(Integer.toString(sums.get(i)[1]), 9));
+		for (int i = 1; i < records.size(); i++) {
+			String[] r = records.get(i);
+			int code = Integer.parseInt(r[6]);
+			addKubunCell(code + " " + ServiceCode.getSyuruiName(code));
+			table.addCell(kingakuCell(r[7], 9));
+			table.addCell(kingakuCell(r[8], 9));
 		}
 		table.addCell(getCell("合計", 9, 1, 9));
-		table.addCell(kingakuCell(Integer.toString(kensuu), 9));
-		table.addCell(kingakuCell(Integer.toString(gaku), 9));
+		table.addCell(kingakuCell(kihon[5], 9));
+		table.addCell(kingakuCell(kihon[6], 9));
 		doc.add(table);
+	}
+
+	/** CSVのレコードを1行ずつ項目に分ける(先頭の"2,レコード番号,"は除く) */
+	static ArrayList<String[]> records(Formatter fx) {
+		ArrayList<String[]> records = new ArrayList<String[]>();
+		for (String line : fx.toString().split("\r\n")) {
+			String[] r = line.split(",");
+			String[] r2 = new String[r.length - 2];
+			System.arraycopy(r, 2, r2, 0, r2.length);
+			records.add(r2);
+		}
+		return records;
 	}
 
 	/** 市町村名から市町村番号を得る(選択の有無にかかわらず最初に見つかった利用者のもの) */

@@ -47,7 +47,7 @@ public class PrintTest {
 		ArrayList<Boolean> users = new ArrayList<Boolean>(Arrays.asList(true, true));
 		ArrayList<Boolean> yousikis = new ArrayList<Boolean>(Collections.nCopies(7, true));
 		Printer printer = new Printer(main.calBox, users, yousikis);
-		File pdf = File.createTempFile("yousiki", ".pdf");
+		File pdf = tempPdf();
 		printer.out(pdf);
 		assertEquals(Arrays.asList("PDF出力が完了しました。"), TestKit.messages());
 		String text = text(pdf);
@@ -68,9 +68,9 @@ public class PrintTest {
 		// 上限額管理結果票は管理結果1に印
 		assertTrue(text.contains("◎1"));
 
-		File mainPdf = File.createTempFile("main", ".pdf");
+		File mainPdf = tempPdf();
 		printer.outMain(mainPdf);
-		File riyousyaPdf = File.createTempFile("riyousya", ".pdf");
+		File riyousyaPdf = tempPdf();
 		printer.outRiyousya(riyousyaPdf);
 		assertEquals(Arrays.asList("PDF出力が完了しました。", "PDF出力が完了しました。"), TestKit.messages());
 		for (File f : new File[] { mainPdf, riyousyaPdf }) {
@@ -79,6 +79,12 @@ public class PrintTest {
 				assertTrue(f.getName(), t.contains(m.user.name));
 			}
 		}
+	}
+
+	static File tempPdf() throws Exception {
+		File f = File.createTempFile("print", ".pdf");
+		f.deleteOnExit();
+		return f;
 	}
 
 	static String text(File pdf) throws Exception {

@@ -98,6 +98,15 @@ public class TestKit {
 		return null;
 	}
 
+	/** モーダルのダイアログwを開く処理をEDTで始め、表示されるまで待つ */
+	static void open(Runnable show, Window w) throws Exception {
+		SwingUtilities.invokeLater(show);
+		for (int i = 0; i < 100 && !w.isShowing(); i++) {
+			Thread.sleep(100);
+		}
+		SwingUtilities.invokeAndWait(() -> { });
+	}
+
 	/** cの中の全てのコンポーネント */
 	static List<Component> components(Container c) {
 		List<Component> l = new ArrayList<>();

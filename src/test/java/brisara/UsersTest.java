@@ -1,0 +1,72 @@
+package brisara;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.sql.ResultSet;
+
+import javax.swing.JDialog;
+import javax.swing.SwingUtilities;
+
+import org.junit.Test;
+
+/**
+ * 利用者設定：追加、同じ受給者証番号の拒否、カレンダーからの編集、削除
+ */
+public class UsersTest {
+
+	@Test
+	public void addEditAndDeleteAUser() throws Exception {
+		Main main = TestKit.start();
+		JDialog dialog = new JDialog(main.frame, "利用者設定", true);
+		UserTable userTable = new UserTable(main.db, main.users, main.office, main.calBox, dialog);
+
+		// 追加
+		for (int i = 0; i < 2; i++) {
+			JDialog ud = new JDialog(dialog, "利用者の追加", true);
+			UserEditDialog add = new UserEditDialog(ud, userTable);
+			TestKit.open(add::show, ud);
+			SwingUtilities.invokeAndWait(() -> {
+				add.numberField.setText("1234567890");
+				add.nameField.setText("山田 一郎");
+				add.okButton.doClick();
+			});
+			ud.dispose();
+		}
+		assertEquals(3, main.users.size());
+		assertEquals(3, main.calBox.calModel.getRowCount());
+		assertEquals("山田 一郎", main.calBox.calModel.getValueAt(2, 0).toString().trim());
+		ResultSet rs = main.db.s.executeQuery("SELECT 氏名, 市町村番号 FROM 利用者テーブルV41 WHERE 受給者証番号 = 1234567890");
+		assertTrue(rs.next());
+		assertEquals(132209, rs.getInt("市町村番号"));
+		// 二度目は同じ受給者証番号のため拒否される
+		assertTrue(TestKit.messages().contains("同一の受給者証番号の方が、\n既に登録されています。"));
+
+		// カレンダーの氏名から編集
+		User user = main.users.get(2);
+		JDialog ed = new JDialog(main.frame, "利用者の編集", true);
+		UserEditDialog edit = new UserEditDialog(ed, main.calBox, user);
+		TestKit.open(edit::show, ed);
+		SwingUtilities.invokeAndWait(() -> {
+			edit.nameField.setText("山田 次郎");
+			edit.okButton.doClick();
+		});
+		assertEquals("山田 次郎", main.users.get(2).name);
+		rs = main.db.s.executeQuery("SELECT 氏名 FROM 利用者テーブルV41 WHERE 受給者証番号 = 1234567890");
+		assertTrue(rs.next());
+		assertEquals("山田 次郎", rs.getString(1));
+
+		// 削除
+		SwingUtilities.invokeAndWait(() -> {
+			javax.swing.JTable table = TestKit.find(userTable, javax.swing.JTable.class);
+			table.setRowSelectionInterval(2, 2);
+			table.dispatchEvent(new java.awt.event.MouseEvent(table, java.awt.event.MouseEvent.MOUSE_RELEASED, 0, 0, 5, 5, 1, false, java.awt.event.MouseEvent.BUTTON1));
+			TestKit.button(userTable, "選択した利用者の削除").doClick();
+		});
+		assertEquals(2, main.users.size());
+		assertEquals(2, main.calBox.calModel.getRowCount());
+		rs = main.db.s.executeQuery("SELECT COUNT(*) FROM 利用者テーブルV41 WHERE 受給者証番号 = 1234567890");
+		assertTrue(rs.next());
+		assertEquals(0, rs.getInt(1));
+	}
+}
