@@ -101,10 +101,46 @@ public class TestKit {
 	/** モーダルのダイアログwを開く処理をEDTで始め、表示されるまで待つ */
 	static void open(Runnable show, Window w) throws Exception {
 		SwingUtilities.invokeLater(show);
-		for (int i = 0; i < 100 && !w.isShowing(); i++) {
+		for (int i = 0; i < 100 && w != null && !w.isShowing(); i++) {
 			Thread.sleep(100);
 		}
 		SwingUtilities.invokeAndWait(() -> { });
+	}
+
+	/** 表示中で題名にtitleを含むダイアログ */
+	static JDialog showing(String title) throws Exception {
+		for (int i = 0; i < 100; i++) {
+			for (Window w : Window.getWindows()) {
+				if (w instanceof JDialog && w.isShowing() && ((JDialog) w).getTitle().contains(title)) {
+					SwingUtilities.invokeAndWait(() -> { });
+					return (JDialog) w;
+				}
+			}
+			Thread.sleep(100);
+		}
+		return null;
+	}
+
+	/** cの中のラベルとテキストの文字を全てつないだもの */
+	static String text(Container c) {
+		StringBuilder sb = new StringBuilder();
+		for (Component child : components(c)) {
+			if (child instanceof javax.swing.JLabel) {
+				sb.append(((javax.swing.JLabel) child).getText()).append('\n');
+			} else if (child instanceof javax.swing.text.JTextComponent) {
+				sb.append(((javax.swing.text.JTextComponent) child).getText()).append('\n');
+			}
+		}
+		return sb.toString();
+	}
+
+	/** 日のダイアログで種別を選んでOKを押す */
+	static void markDay(Main main, int row, int day, String kind) throws Exception {
+		SwingUtilities.invokeAndWait(() -> {
+			CalendarEditDialog edit = new CalendarEditDialog(new JDialog(main.frame, "", true), main.calBox, row, day);
+			TestKit.button(edit, kind).doClick();
+			TestKit.button(edit, "OK").doClick();
+		});
 	}
 
 	/** cの中の全てのコンポーネント */

@@ -7997,7 +7997,7 @@ public class Map22 implements ServiceCodeIF {
 	}
 
 	/**
-	 * 生活介護２４〜３２の基本コード（22A505〜）
+	 * 生活介護２４〜３２の基本コード（22A505〜）。基本単位数は公式表が手元に無いための推定（stand-in）
 	 */
 	public static void init24() {
 		String key;
@@ -11076,7 +11076,7 @@ public class Map22 implements ServiceCodeIF {
 	}
 
 	/**
-	 * 生活介護４６〜５５の基本コード（〜22AH28）と共生型生活介護Ⅰの未計画（22AM93〜22AN56）
+	 * 生活介護４６〜５５の基本コード（〜22AH28）と共生型生活介護Ⅰの未計画（22AM93〜22AN56）。４２・５６・５５の基本単位数は推定（stand-in）、４６〜４３は init97 の人欠の行から逆算
 	 */
 	public static void init46() {
 		String key;

@@ -1,0 +1,83 @@
+package brisara;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.event.KeyEvent;
+import java.sql.ResultSet;
+
+import javax.swing.JDialog;
+import javax.swing.JTable;
+import javax.swing.SwingUtilities;
+
+import org.junit.Test;
+
+/**
+ * 日々の記録：日のダイアログ、欠席時対応加算の限度、コピー・貼り付け・削除
+ */
+public class DayTest {
+
+	static int count(Main main, String sql) throws Exception {
+		ResultSet rs = main.db.s.executeQuery(sql);
+		rs.next();
+		return rs.getInt(1);
+	}
+
+	@Test
+	public void aDayMarkedInTheDialogIsStoredShownAndBilled() throws Exception {
+		Main main = TestKit.start();
+		CalendarTableModel model = main.calBox.calModel;
+		TestKit.markDay(main, 0, 1, CalendarEditDialog.TUUSYO);
+		int[] cell = (int[]) model.getValueAt(0, 1);
+		assertEquals("○", Main.getJissekiStrValue(cell[0], cell[1], cell[2]));
+		String where = " WHERE 受給者証番号 = 9999999991 AND 日付 = '" + model.year + "-" + model.month + "-1'";
+		ResultSet rs = main.db.s.executeQuery("SELECT 値 FROM 実績テーブルV41" + where);
+		assertTrue(rs.next());
+		assertEquals(1, rs.getInt(1) & 1);
+		assertEquals(1, count(main, "SELECT COUNT(*) FROM 時間テーブルV41" + where));
+		assertEquals(1, main.calBox.sumModel.sums[1]);
+		KyuhuMeisai meisai = model.meisais.get(0);
+		assertTrue(meisai.souHiyou > 0);
+		assertEquals(0, meisai.riyousyaHutan);
+		assertEquals(meisai.souHiyou, model.getValueAt(0, model.getColumnCount() - 3));
+	}
+
+	@Test
+	public void absencesAboveTheMonthlyLimitAreRefused() throws Exception {
+		Main main = TestKit.start();
+		// 見本の事業所と利用者は重症心身のため月8回まで
+		for (int day = 1; day <= 9; day++) {
+			TestKit.markDay(main, 0, day, CalendarEditDialog.KESSEKI);
+		}
+		assertTrue(TestKit.messages().contains("欠席時対応加算は月8回が限度です。"));
+		assertEquals(0, main.calBox.calModel.calRowItems.get(0).jisseki[8]);
+		assertEquals(8, count(main, "SELECT COUNT(*) FROM 実績テーブルV41 WHERE 受給者証番号 = 9999999991"));
+	}
+
+	@Test
+	public void copyPasteAndDeleteDayCells() throws Exception {
+		Main main = TestKit.start();
+		CalendarBox box = main.calBox;
+		JTable table = box.calTable;
+		TestKit.markDay(main, 0, 1, CalendarEditDialog.TUUSYO);
+		SwingUtilities.invokeAndWait(() -> {
+			table.changeSelection(0, 1, false, false);
+			box.copy();
+			table.changeSelection(0, 2, false, false);
+			table.changeSelection(0, 5, false, true);
+			box.paste();
+		});
+		for (int day = 1; day <= 5; day++) {
+			assertEquals(box.calModel.calRowItems.get(0).jisseki[0], box.calModel.calRowItems.get(0).jisseki[day - 1]);
+		}
+		assertEquals(5, count(main, "SELECT COUNT(*) FROM 実績テーブルV41 WHERE 受給者証番号 = 9999999991"));
+		assertEquals(5, count(main, "SELECT COUNT(*) FROM 時間テーブルV41 WHERE 受給者証番号 = 9999999991"));
+
+		SwingUtilities.invokeAndWait(() -> table.dispatchEvent(
+				new KeyEvent(table, KeyEvent.KEY_RELEASED, 0, 0, KeyEvent.VK_DELETE, KeyEvent.CHAR_UNDEFINED)));
+		assertEquals(0, box.calModel.calRowItems.get(0).jisseki[2]);
+		assertEquals(1, count(main, "SELECT COUNT(*) FROM 実績テーブルV41 WHERE 受給者証番号 = 9999999991"));
+		assertEquals(1, box.sumModel.sums[1]);
+		assertEquals(0, box.sumModel.sums[3]);
+	}
+}

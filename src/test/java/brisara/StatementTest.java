@@ -1,0 +1,76 @@
+package brisara;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.sql.ResultSet;
+import java.util.Formatter;
+
+import javax.swing.JDialog;
+import javax.swing.SwingUtilities;
+
+import org.junit.Test;
+
+/**
+ * 明細書の「表示・編集」、実績記録票の「表示」、合計の「表示」
+ */
+public class StatementTest {
+
+	@Test
+	public void theStatementDialogShowsTheCodesAndStoresMikeikaku() throws Exception {
+		Main main = TestKit.start();
+		CalendarTableModel model = main.calBox.calModel;
+		for (int day = 1; day <= 3; day++) {
+			TestKit.markDay(main, 0, day, CalendarEditDialog.TUUSYO);
+		}
+		KyuhuMeisai meisai = model.meisais.get(0);
+		int souHiyou = meisai.souHiyou;
+		String code = meisai.serviceCode;
+		TestKit.open(() -> model.setValueAt(null, 0, model.getColumnCount() - 2), null);
+		JDialog dialog = TestKit.showing("給付費等明細（あとりえ 太郎さん）");
+		String text = TestKit.text(dialog);
+		assertTrue(text, text.contains(ServiceCode.getName(Integer.parseInt(code), meisai)));
+		Formatter f = new Formatter();
+		f.format("%,d", souHiyou);
+		assertTrue(text, text.contains(f.toString()));
+
+		SwingUtilities.invokeAndWait(() -> TestKit.button(dialog, "通所支援未計画").doClick());
+		KyuhuMeisai after = model.meisais.get(0);
+		assertTrue(after.souHiyou < souHiyou);
+		String where = " FROM 未計画テーブルV41 WHERE 受給者証番号 = 9999999991 AND 年 = " + model.year + " AND 月 = " + model.month;
+		ResultSet rs = main.db.s.executeQuery("SELECT COUNT(*)" + where);
+		rs.next();
+		assertEquals(1, rs.getInt(1));
+		SwingUtilities.invokeAndWait(() -> TestKit.button(dialog, "通所支援未計画").doClick());
+		rs = main.db.s.executeQuery("SELECT COUNT(*)" + where);
+		rs.next();
+		assertEquals(0, rs.getInt(1));
+		SwingUtilities.invokeAndWait(() -> TestKit.button(dialog, "閉じる").doClick());
+		assertEquals(souHiyou, model.meisais.get(0).souHiyou);
+	}
+
+	@Test
+	public void theRecordSheetAndTheTotalsShowTheMonth() throws Exception {
+		Main main = TestKit.start();
+		CalendarTableModel model = main.calBox.calModel;
+		TestKit.markDay(main, 0, 1, CalendarEditDialog.TUUSYO);
+		TestKit.markDay(main, 1, 2, CalendarEditDialog.TUUSYO);
+
+		TestKit.open(() -> model.setValueAt(null, 0, model.getColumnCount() - 1), null);
+		JDialog sheet = TestKit.showing("実績記録票（あとりえ 太郎さん）");
+		String text = TestKit.text(sheet);
+		assertTrue(text, text.contains("8:30") || text.contains("08:30"));
+		assertTrue(text, text.contains("17:00"));
+		SwingUtilities.invokeAndWait(sheet::dispose);
+
+		SumTableModel sum = main.calBox.sumModel;
+		TestKit.open(() -> sum.setValueAt(null, 0, sum.sums.length), null);
+		JDialog totals = TestKit.showing("合計金額");
+		int total = (Integer) model.getValueAt(0, model.getColumnCount() - 3) + (Integer) model.getValueAt(1, model.getColumnCount() - 3);
+		assertTrue(total > 0);
+		Formatter f = new Formatter();
+		f.format("%,d", total);
+		assertTrue(TestKit.text(totals), TestKit.text(totals).contains(f.toString() + "円"));
+		SwingUtilities.invokeAndWait(totals::dispose);
+	}
+}
