@@ -44,8 +44,8 @@ public class PrintSeikyusyo extends Printer {
 				return;
 			}
 
-			// 集計はCSVと同じSeikyusyoで行う。PDF出力はライセンスがある時だけできるので全種類を集計する
-			Seikyusyo.licensed = true;
+			// 集計はCSVと同じSeikyusyoで行う(ライセンスの扱いもKokuhoIFと同じ)
+			Seikyusyo.licensed = db.isLicensed(office);
 			Formatter fx = new Formatter();
 			if (new Seikyusyo(cityNo, meisais, uselects, 0, fx).getRecord() == 0) {
 				return; // 該当者なし
@@ -154,7 +154,7 @@ public class PrintSeikyusyo extends Printer {
 	 * 処遇改善助成金の請求書(都道府県あて)。集計はCSVと同じSeikyusyoSyoguuKaizenで行う。
 	 */
 	private void outSyoguuKaizen(String ken) throws Exception {
-		SeikyusyoSyoguuKaizen.licensed = true;
+		SeikyusyoSyoguuKaizen.licensed = db.isLicensed(office);
 		Formatter fx = new Formatter();
 		if (SeikyusyoSyoguuKaizen.getRecord(office.kenNo, meisais, uselects, 0, fx) == 0) {
 			return; // 該当者なし
