@@ -349,20 +349,49 @@ public class ServiceCode27 {
 	 *   （定員5=611411 … 定員11=611627）
 	 * ・定超 上の + 6000（617111・617411）、人欠（ketuin=1）上の + 7000（618111・618411）
 	 *   人欠のときは定超を見ない
-	 * ・0 を返すもの：ketuin 2 以上（未収Ⅰは ServiceCode30 の 619031… と 61C…）
+	 * ・office.ketuin は 1:人欠 2:人欠２ 3:責欠 4:責欠２
+	 * ・未収Ⅰの人欠２（ketuin=2）は ServiceCode30.getCodeStr と同じ 619031・619201・619341（定員1〜3）
+	 *   +66 有資格、+12 未計画、+4/+8 開所時間（児発２・有資格２・人欠２・未計画・開減１=619283）
+	 * ・重心の表には人欠の行しか無いので、人欠２は人欠の行（618411…）、責欠・責欠２は
+	 *   欠員なしと同じコード（ServiceCode30 が重心の未計画２で欠員を見ないのと同じ）
+	 * ・0 を返すもの：未収Ⅰの責欠・責欠２（表では英字入りの 61C…）、未収Ⅰの人欠２・未計画２（表に行が無い）
 	 * 平成30年3月以前は未収の区別が無いので、どの設定でも未収Ⅰの並びで答える。
 	 */
 	static int getCode61(Office o, User u, int period, boolean gende){
-		if(o.ketuin > 1){
-			return 0;
-		}
 		int p = period;
 		if(p < 0 || p > 2){
 			p = 0;
 		}
+		int ketuin = o.ketuin;	//欠員（重心は表に行のある欠員に読み替える）
 		int cd;
 		if(o.juusyouSinsin == 2 && u.juusyouSinsin){
 			cd = 611411 + 36 * (juusyouTeiin(o) - 5);
+			if(ketuin == 2){
+				ketuin = 1;		//人欠２の行が無いので人欠
+			}else if(ketuin > 2){
+				ketuin = 0;		//責欠の行が無いので欠員なしと同じ
+			}
+		}else if(ketuin > 2 || (ketuin == 2 && p > 1)){
+			return 0;
+		}else if(ketuin == 2){
+			int t = o.teiin;
+			if(t < 1){
+				t = 1;
+			}
+			if(t > 3){
+				t = 3;
+			}
+			int[] base = {619031, 619201, 619341};
+			cd = base[t - 1] + 12 * p;
+			if(o.yuusikaku){
+				cd = cd + 66;
+			}
+			if(o.kaisyo == 4){
+				cd = cd + 4;
+			}else if(o.kaisyo == 6){
+				cd = cd + 8;
+			}
+			return cd;
 		}else{
 			int t = o.teiin;
 			if(t < 1){
@@ -382,7 +411,7 @@ public class ServiceCode27 {
 		}else if(o.kaisyo == 6){
 			cd = cd + 8;
 		}
-		if(o.ketuin == 1){
+		if(ketuin == 1){
 			return cd + 7000;
 		}
 		if(gende){
@@ -401,13 +430,18 @@ public class ServiceCode27 {
 	 *   +4 開減２（kaisyo=6）（放デイ４=631701、放デイ５=631771、放デイ６=631841）
 	 * ・重心 平日 632141 + 10*(juusyouSinsinTeiin-5) + 未計画（放デイ７=632141）
 	 * ・重心 休業日 632211 + 30*(juusyouSinsinTeiin-5) + 9*未計画、+2/+4 開所時間（放デイ１４=632211）
-	 * ・定超 上の + 6000（637131、637701、638141、638211）
+	 * ・定超 上の + 6000（637131、637701、638141、638211）。定超・未計画２の行は表に無いので 0
 	 * ・人欠（ketuin=1、重心以外、未計画0〜1、定超は見ない）
 	 *   平日 639111 + 10*(teiin-1) + 2*有資格 + 未計画（放デイ１・人欠=639111）
 	 *   休業日 639151 + 40*(teiin-1) + 下の表（放デイ６・人欠=639231）
 	 *     有資格なし 未計画なし：+0、開減１ +1、開減２ +4 ／ 未計画：+2、+3、+5
 	 *     有資格     未計画なし：+6、+7、+8 ／ 未計画：+9、+30、+31
-	 * ・0 を返すもの：重心の欠如、ketuin 2 以上（639321… と 63C…、63E…）、人欠の未計画２
+	 * ・人欠２（ketuin=2、重心以外）平日 639321 + 50*(teiin-1) + 12*有資格 + 2*未計画
+	 *   （ServiceCode30.getCodeStr と同じ。放デイ２・有資格２・人欠２・未計画=639385）
+	 * ・重心の表には人欠・人欠２・責欠・責欠２の行が無いので、重心の欠員は欠員なしと同じコード
+	 *   （ServiceCode30 が重心の未計画２で欠員を見ないのと同じ）
+	 * ・0 を返すもの：休業日の人欠２（63C…）、責欠・責欠２（ketuin 3・4、63E…・63F…）、
+	 *   人欠の未計画２（表に行が無い）
 	 */
 	static int getCode63(Office o, User u, int period, boolean handt, boolean gende){
 		int p = period;
@@ -429,9 +463,6 @@ public class ServiceCode27 {
 		}
 		int cd;
 		if(o.juusyouSinsin == 2 && u.juusyouSinsin){
-			if(o.ketuin > 0){
-				return 0;
-			}
 			int j = juusyouTeiin(o) - 5;
 			if(!handt){
 				cd = 632141 + 10 * j + p;
@@ -439,8 +470,11 @@ public class ServiceCode27 {
 				cd = 632211 + 30 * j + 9 * p + k2;
 			}
 		}else{
-			if(o.ketuin > 1){
+			if(o.ketuin > 2 || (o.ketuin == 2 && handt)){
 				return 0;
+			}
+			if(o.ketuin == 2){
+				return 639321 + 50 * (t - 1) + (o.yuusikaku ? 12 : 0) + 2 * p;
 			}
 			if(o.ketuin == 1){
 				if(p > 1){
@@ -465,6 +499,9 @@ public class ServiceCode27 {
 			}
 		}
 		if(gende){
+			if(p == 2){
+				return 0;	//定超・未計画２の行は無い
+			}
 			cd = cd + 6000;
 		}
 		return cd;

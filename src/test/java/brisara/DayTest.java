@@ -80,4 +80,18 @@ public class DayTest {
 		assertEquals(1, box.sumModel.sums[1]);
 		assertEquals(0, box.sumModel.sums[3]);
 	}
+
+	@Test
+	public void anOfficeOfType46BillsItsDaysFromTheR01Table() throws Exception {
+		Main main = TestKit.start();
+		TestKit.office46(main);
+		assertEquals(46, main.users.get(0).serviceSyuruiCode);
+		TestKit.markDay(main, 0, 1, CalendarEditDialog.TUUSYO);
+		TestKit.markDay(main, 0, 2, CalendarEditDialog.TUUSYO);
+		KyuhuMeisai meisai = main.calBox.calModel.meisais.get(0);
+		assertTrue(meisai.serviceCode, meisai.serviceCode.startsWith("46"));
+		int tanisuu = ServiceCode.getTanisuu(meisai.serviceCode, meisai);
+		assertTrue(tanisuu > 0);
+		assertTrue(meisai.souHiyou >= tanisuu * 2 * 10);
+	}
 }

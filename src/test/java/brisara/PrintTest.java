@@ -25,16 +25,8 @@ public class PrintTest {
 	@Test
 	public void 全様式とメイン画面と利用者別一覧を出力する() throws Exception {
 		Main main = TestKit.start();
+		mark(main);
 		CalendarTableModel model = main.calBox.calModel;
-		// 見本の2人に1〜3日の○を付ける(CalendarEditDialogと同じ呼び方)
-		Calendar s = Calendar.getInstance();
-		s.set(Calendar.HOUR_OF_DAY, 10);
-		s.set(Calendar.MINUTE, 0);
-		Calendar e = Calendar.getInstance();
-		e.set(Calendar.HOUR_OF_DAY, 15);
-		e.set(Calendar.MINUTE, 0);
-		SwingUtilities.invokeAndWait(() -> model.setValueAt(1, s, e, 0, 0, 0, s, e, "", new int[3], 0, 0, 0,
-				new int[] { 0, 1 }, new int[] { 1, 2, 3 }));
 		// 1人目は自社が上限額管理事業所で、明細書ダイアログで管理結果1を選んだ
 		KyuhuMeisai m0 = model.meisais.get(0);
 		m0.user.jougen = 2;
@@ -43,28 +35,18 @@ public class PrintTest {
 		model.updateMeisai(0);
 		TestKit.messages();
 
-		// 全員・全様式(61,63の事業所は7様式)
-		ArrayList<Boolean> users = new ArrayList<Boolean>(Arrays.asList(true, true));
-		ArrayList<Boolean> yousikis = new ArrayList<Boolean>(Collections.nCopies(7, true));
-		Printer printer = new Printer(main.calBox, users, yousikis);
+		// 全員・全様式(61,63の事業所は7様式)。請求書はKokuhoIFと同じくライセンスのない間61,63を集計しない
+		Printer printer = new Printer(main.calBox, new ArrayList<Boolean>(Arrays.asList(true, true)),
+				new ArrayList<Boolean>(Collections.nCopies(7, true)));
 		File pdf = tempPdf();
 		printer.out(pdf);
 		assertEquals(Arrays.asList("PDF出力が完了しました。"), TestKit.messages());
 		String text = text(pdf);
-		for (String title : new String[] { "障害児通所給付費・入所給付費等請求書", "障害児通所給付費・入所給付費等明細書",
+		for (String title : new String[] { "障害児通所給付費・入所給付費等明細書",
 				"放課後等デイサービス提供実績記録票", "利用者負担上限額管理結果票", "代理受領額通知書" }) {
 			assertTrue(title, text.contains(title));
 		}
-		int seikyu = 0;
-		for (KyuhuMeisai m : model.meisais) {
-			assertTrue(m.souHiyou > 0);
-			assertTrue(text.contains(m.user.name));
-			assertTrue(text.contains(Long.toString(m.user.no)));
-			assertTrue(text.contains(String.format("%,d", m.souHiyou)));
-			seikyu += m.kyuhuhi + m.tokubetuHi + m.joseigaku;
-		}
-		// 請求書の請求金額は国保連CSVの請求書と同じ集計
-		assertTrue(text.contains(String.format("￥%,d", seikyu)));
+		names(model, text);
 		// 上限額管理結果票は管理結果1に印
 		assertTrue(text.contains("◎1"));
 
@@ -79,6 +61,50 @@ public class PrintTest {
 				assertTrue(f.getName(), t.contains(m.user.name));
 			}
 		}
+	}
+
+	@Test
+	public void 就労継続Bの事業所の請求書と明細書を出力する() throws Exception {
+		Main main = TestKit.start();
+		TestKit.office46(main);
+		mark(main);
+		TestKit.messages();
+		Printer printer = new Printer(main.calBox, new ArrayList<Boolean>(Arrays.asList(true, true)),
+				new ArrayList<Boolean>(Collections.nCopies(7, true)));
+		File pdf = tempPdf();
+		printer.out(pdf);
+		assertEquals(Arrays.asList("PDF出力が完了しました。"), TestKit.messages());
+		String text = text(pdf);
+		assertTrue(text.contains("介護給付費・訓練等給付費等請求書"));
+		assertTrue(text.contains("介護給付費・訓練等給付費等明細書"));
+		int seikyu = names(main.calBox.calModel, text);
+		// 請求書の請求金額は国保連CSVの請求書と同じ集計
+		assertTrue(text.contains(String.format("￥%,d", seikyu)));
+	}
+
+	/** 見本の2人に1〜3日の○を付ける(CalendarEditDialogと同じ呼び方) */
+	static void mark(Main main) throws Exception {
+		Calendar s = Calendar.getInstance();
+		s.set(Calendar.HOUR_OF_DAY, 10);
+		s.set(Calendar.MINUTE, 0);
+		Calendar e = Calendar.getInstance();
+		e.set(Calendar.HOUR_OF_DAY, 15);
+		e.set(Calendar.MINUTE, 0);
+		SwingUtilities.invokeAndWait(() -> main.calBox.calModel.setValueAt(1, s, e, 0, 0, 0, s, e, "", new int[3], 0, 0, 0,
+				new int[] { 0, 1 }, new int[] { 1, 2, 3 }));
+	}
+
+	/** 各利用者の氏名、受給者証番号、総費用額が出ていることを確かめ、請求額の合計を返す */
+	static int names(CalendarTableModel model, String text) {
+		int seikyu = 0;
+		for (KyuhuMeisai m : model.meisais) {
+			assertTrue(m.souHiyou > 0);
+			assertTrue(text.contains(m.user.name));
+			assertTrue(text.contains(Long.toString(m.user.no)));
+			assertTrue(text.contains(String.format("%,d", m.souHiyou)));
+			seikyu += m.kyuhuhi + m.tokubetuHi + m.joseigaku;
+		}
+		return seikyu;
 	}
 
 	static File tempPdf() throws Exception {

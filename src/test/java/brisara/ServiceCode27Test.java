@@ -189,6 +189,39 @@ public class ServiceCode27Test {
 	}
 
 	@Test
+	public void ketuin() {
+		// 見本の事業所(63 重心)の人欠：表に重心の欠員の行が無いので欠員なしと同じコード
+		KyuhuMeisai km = meisai(2019, 10, 63);
+		km.office.teiin = 1;
+		km.office.juusyouSinsin = 2;
+		km.user.juusyouSinsin = true;
+		km.office.ketuin = 1;
+		code(km, false, false, "632141", "放デイ７");
+		// 61 重心：人欠２は人欠の行、責欠は欠員なしと同じ
+		km.serviceSyuruiCode = 61;
+		km.office.ketuin = 2;
+		code(km, false, false, "618411", "児発４・人欠");
+		km.office.ketuin = 3;
+		code(km, false, false, "611411", "児発４");
+		// 無資格日・定超の日の int の getCode：人欠２は文字列のコードと同じ、責欠(61C…)は 0
+		km = meisai(2019, 10, 61);
+		km.office.teiin = 2;
+		km.office.yuusikaku = true;
+		km.mikeikaku = 1;
+		km.office.kaisyo = 4;
+		km.office.ketuin = 2;
+		code(km, false, false, "619283", "児発２・有資格２・人欠２・未計画・開減１");
+		assertEquals(619283, ServiceCode.getCode(km, false, false, true));
+		km.office.ketuin = 3;
+		assertEquals(0, ServiceCode.getCode(km, false, false, false));
+		km.serviceSyuruiCode = 63;
+		km.office.kaisyo = 0;
+		km.office.ketuin = 2;
+		assertEquals(639385, ServiceCode.getCode(km, false, false, true));
+		assertEquals("放デイ２・有資格２・人欠２・未計画", ServiceCode.getName(639385, km));
+	}
+
+	@Test
 	public void monthsBefore2018UseTheOldestTables() {
 		// 平成28年：コードは ServiceCode27、名称と単位数は平成30年度の表
 		KyuhuMeisai km = meisai(2016, 5, 22);

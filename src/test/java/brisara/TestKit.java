@@ -143,6 +143,29 @@ public class TestKit {
 		});
 	}
 
+	/** 見本の事業所を事業所設定で就労継続Ｂ(46)だけにし、見本の利用者二人も利用者の編集で46にする */
+	static void office46(Main main) throws Exception {
+		SwingUtilities.invokeAndWait(() -> {
+			JDialog dialog = new JDialog(main.frame, Main.OFFICE, true);
+			OfficeTable table = new OfficeTable(main.office, main.calBox, dialog);
+			dialog.add(table);
+			table.syuruiChecks.get(46).doClick();
+			table.syuruiChecks.get(61).doClick();
+			table.syuruiChecks.get(63).doClick();
+			table.okButton.doClick();
+		});
+		for (int i = 0; i < main.users.size(); i++) {
+			User user = main.users.get(i);
+			JDialog dialog = new JDialog(main.frame, "利用者の編集", true);
+			UserEditDialog edit = new UserEditDialog(dialog, main.calBox, user);
+			open(edit::show, dialog);
+			SwingUtilities.invokeAndWait(() -> {
+				edit.radio46.doClick();
+				edit.okButton.doClick();
+			});
+		}
+	}
+
 	/** cの中の全てのコンポーネント */
 	static List<Component> components(Container c) {
 		List<Component> l = new ArrayList<>();
