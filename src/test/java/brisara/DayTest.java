@@ -85,6 +85,7 @@ public class DayTest {
 	public void anOfficeOfType46BillsItsDaysFromTheR01Table() throws Exception {
 		Main main = TestKit.start();
 		TestKit.office46(main);
+		assertTrue(main.nLabel.getText(), main.nLabel.getText().startsWith("○:通所　医:医療連携"));
 		assertEquals(46, main.users.get(0).serviceSyuruiCode);
 		TestKit.markDay(main, 0, 1, CalendarEditDialog.TUUSYO);
 		TestKit.markDay(main, 0, 2, CalendarEditDialog.TUUSYO);

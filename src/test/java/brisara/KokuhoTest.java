@@ -26,9 +26,8 @@ import org.junit.Test;
  */
 public class KokuhoTest {
 
-	@Test
-	public void theKokuhoButtonWritesTheClaimAndRecordFilesOfTheSelectedUsers() throws Exception {
-		Main main = TestKit.start();
+	/** 1〜3日に○を付け、国保連ボタンから全員を選んでファイルを保存し、その場所を返す */
+	static File save(Main main) throws Exception {
 		CalendarTableModel calModel = main.calBox.calModel;
 		SwingUtilities.invokeAndWait(() -> {
 			for (int day = 1; day <= 3; day++) {
@@ -64,7 +63,14 @@ public class KokuhoTest {
 				new ActionEvent(main.frame, 0, "　国保連へ送信するファイルの保存")));
 		ok.join(10000);
 		assertTrue(TestKit.messages().contains("ファイルの保存が完了しました。"));
+		return dir;
+	}
 
+
+	@Test
+	public void theKokuhoButtonWritesTheClaimAndRecordFilesOfTheSelectedUsers() throws Exception {
+		Main main = TestKit.start();
+		File dir = save(main);
 		Calendar now = Calendar.getInstance();
 		String yyyymm = new Formatter().format("%d%02d", now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1).toString();
 		List<String> seikyu = read(dir, "障害児給付費等請求書・明細書_");
@@ -111,35 +117,17 @@ public class KokuhoTest {
 	}
 
 	@Test
-	public void syoguuKaizenRecordsFollowOnFromTheRecordNumberPerServiceType() throws Exception {
-		Office office = new Office();
-		office.no = 1234567890L;
-		ArrayList<KyuhuMeisai> meisais = new ArrayList<>();
-		for (int code : new int[]{61, 63, 63}) {
-			User user = new User();
-			user.serviceSyuruiCode = code;
-			KyuhuMeisai m = new KyuhuMeisai();
-			m.user = user;
-			m.office = office;
-			m.year = 2012;
-			m.month = 3;
-			m.serviceSyuruiCode = code;
-			m.souHiyou = 100000;
-			m.syoguuKaizen = 1000 * code;
-			meisais.add(m);
-		}
-		ArrayList<Boolean> selected = new ArrayList<>(Arrays.asList(true, true, false));
-
-		SeikyusyoSyoguuKaizen.licensed = false;
-		Formatter f = new Formatter();
-		assertEquals(5, SeikyusyoSyoguuKaizen.getRecord(130001, meisais, selected, 5, f));
-		assertEquals("", f.toString());
-
-		SeikyusyoSyoguuKaizen.licensed = true;
-		assertEquals(8, SeikyusyoSyoguuKaizen.getRecord(130001, meisais, selected, 5, f));
-		assertEquals("2,6,K112,01,201203,130001,1234567890,2,124000\r\n"
-				+ "2,7,K112,02,201203,130001,1234567890,3,61,1,61000\r\n"
-				+ "2,8,K112,02,201203,130001,1234567890,3,63,1,63000\r\n", f.toString());
+	public void anOfficeOfType46ClaimsItsCodesWithoutALicence() throws Exception {
+		Main main = TestKit.start();
+		TestKit.office46(main);
+		File dir = save(main);
+		List<String> seikyu = read(dir, "介護給付費等請求書・明細書_");
+		assertTrue(seikyu.get(0).contains(",J11,0,9999999999,"));
+		String code = main.calBox.calModel.meisais.get(0).serviceCode;
+		assertTrue(code.startsWith("46"));
+		assertTrue(seikyu.stream().anyMatch(l -> l.contains(",J111,01,")));
+		assertTrue(seikyu.stream().anyMatch(l -> l.contains(",J121,") && l.contains("," + code + ",")));
+		assertEquals("3," + seikyu.size(), seikyu.get(seikyu.size() - 1));
 	}
 
 	private static List<String> read(File dir, String prefix) throws Exception {
