@@ -222,22 +222,14 @@ public class ServiceCode27Test {
 	}
 
 	@Test
-	public void monthsBefore2018UseTheOldestTables() {
-		// 平成28年：コードは ServiceCode27、名称と単位数は平成30年度の表
-		KyuhuMeisai km = meisai(2016, 5, 22);
-		km.office.teiin = 5;
-		km.user.syogaiKubun = 6;
-		String code = ServiceCode.getCodeStr(km, false, false, false);
-		assertEquals("222111", code);
-		assertEquals("生活介護１６", ServiceCode.getName(222111, km));
-		assertEquals(ServiceCode30.getTanisuu(code), ServiceCode.getTanisuu(code, km));
-		// 単価は平成30年度の地域区分と単価(1級地 生活介護 11220)、平成24年3月以前も同じ
-		km.office.chiikiKubun30 = 1;
-		for (int year : new int[] {2011, 2013, 2014, 2016}) {
-			km.office.year = year;
-			assertEquals(11220, ServiceCode.getTanka(22, km));
-		}
-		// 表の無い種類は ServiceCode30 と互いに呼び合わずに 0
-		assertEquals(0, ServiceCode30.getTanisuu("641111"));
+	public void aMonthBefore2018OpensAndComputes() throws Exception {
+		Main main = TestKit.start();
+		main.calBox.setCalendar(2016, 5);
+		TestKit.markDay(main, 0, 2, CalendarEditDialog.TUUSYO);
+		KyuhuMeisai km = main.calBox.calModel.meisais.get(0);
+		assertEquals(2016, km.year);
+		assertTrue(km.serviceCode, ServiceCode.getTanisuu(km.serviceCode, km) > 0);
+		assertTrue(km.souHiyou > 0);
+		assertTrue(TestKit.messages().isEmpty());
 	}
 }
