@@ -29,6 +29,11 @@ public class UsersTest {
 			SwingUtilities.invokeAndWait(() -> {
 				add.numberField.setText("1234567890");
 				add.nameField.setText("山田 一郎");
+				add.kenCombo.setSelectedItem("大阪府");
+				add.cityCombo.setSelectedItem("大阪市");
+				assertEquals("271004", add.cityNoLabel.getText());
+				add.kenCombo.setSelectedItem("東京都");
+				add.cityCombo.setSelectedItem("東大和市");
 				add.okButton.doClick();
 			});
 			ud.dispose();
