@@ -139,14 +139,23 @@ public class MainTest {
 	public void exitStoresTheWindowPlaceAndTheNextStartOpensThere() throws Exception {
 		Main main = TestKit.start();
 		MetaMain.ps = new PrintStream(new File(DataBase.brisaraPath, "test.err"));
-		main.frame.setLocation(100, 120);
-		main.exit();
+		// Xの窓の移動は後から届くため、置き直した場所に落ち着くまで待つ
+		for (int i = 0; i < 30 && !main.frame.getLocation().equals(new java.awt.Point(100, 120)); i++) {
+			SwingUtilities.invokeAndWait(() -> main.frame.setLocation(100, 120));
+			Thread.sleep(200);
+		}
+		SwingUtilities.invokeAndWait(main::exit);
 		main.frame.dispose();
 		main.metaMain.restart();
 		ResultSet rs = main.metaMain.main.db.s.executeQuery("SELECT x, y FROM " + DataBase.LOCATION_TABLE);
 		assertTrue(rs.next());
 		assertEquals(100, rs.getInt("x"));
 		assertEquals(120, rs.getInt("y"));
-		assertEquals(100, main.metaMain.main.frame.getX());
+		java.awt.Point place = main.metaMain.main.frame.getLocation();
+		for (int i = 0; i < 30 && place.x != 100; i++) {
+			Thread.sleep(100);
+			place = main.metaMain.main.frame.getLocation();
+		}
+		assertEquals(new java.awt.Point(100, 120), place);
 	}
 }
