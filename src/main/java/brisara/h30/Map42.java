@@ -2275,5 +2275,17 @@ public class Map42 implements ServiceCodeIF {
 		map.put(key,new String[2]);
 		map.get(key)[0] = "生活訓練短期滞在加算";
 		map.get(key)[1] = "180";
+		key = "426065";
+		map.put(key,new String[2]);
+		map.get(key)[0] = "生活訓練医療連携体制加算Ⅰ";
+		map.get(key)[1] = "500";
+		key = "426066";
+		map.put(key,new String[2]);
+		map.get(key)[0] = "生活訓練医療連携体制加算Ⅱ";
+		map.get(key)[1] = "250";
+		key = "426068";
+		map.put(key,new String[2]);
+		map.get(key)[0] = "生活訓練医療連携体制加算Ⅳ";
+		map.get(key)[1] = "100";
 	}
 }
