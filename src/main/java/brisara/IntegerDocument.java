@@ -15,15 +15,20 @@ class IntegerDocument extends PlainDocument {
 		}
 		String s = getText(0, getLength());
 		s = s.substring(0, offs) + str + s.substring(offs);
-		// 数字以外、またはintに収まらない値は入力しない
+		// 数字以外、または型に収まらない値は入力しない
 		if (!s.matches("[0-9]+")) {
 			return;
 		}
 		try {
-			Integer.parseInt(s);
+			parse(s);
 		} catch (NumberFormatException e) {
 			return;
 		}
 		super.insertString(offs, str, a);
+	}
+
+	/** 型に収まらなければNumberFormatException */
+	void parse(String s) {
+		Integer.parseInt(s);
 	}
 }

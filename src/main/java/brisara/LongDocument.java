@@ -1,29 +1,11 @@
 package brisara;
 
-import javax.swing.text.AttributeSet;
-import javax.swing.text.BadLocationException;
-import javax.swing.text.PlainDocument;
-
 /**
  * 数字だけを受け付けるドキュメント(値はlong型の範囲、事業所番号用)
  */
-class LongDocument extends PlainDocument {
+class LongDocument extends IntegerDocument {
 	@Override
-	public void insertString(int offs, String str, AttributeSet a) throws BadLocationException {
-		if (str == null) {
-			return;
-		}
-		String s = getText(0, getLength());
-		s = s.substring(0, offs) + str + s.substring(offs);
-		// 数字以外、またはlongに収まらない値は入力しない
-		if (!s.matches("[0-9]+")) {
-			return;
-		}
-		try {
-			Long.parseLong(s);
-		} catch (NumberFormatException e) {
-			return;
-		}
-		super.insertString(offs, str, a);
+	void parse(String s) {
+		Long.parseLong(s);
 	}
 }
