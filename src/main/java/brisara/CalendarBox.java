@@ -1240,8 +1240,9 @@ public class CalendarBox extends JPanel implements ActionListener, EdittableUser
          calTable.setColumnSelectionInterval(selCols[0], selCols[0]+cntCol-1);
       }
 
-      // 明細の更新
+      // 明細と合計行の更新
       calModel.updateMeisais();
+      sumModel.init();
 
       return true;
    }

@@ -8,6 +8,7 @@ import com.lowagie.text.Table;
 import com.lowagie.text.pdf.PdfWriter;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Formatter;
 
@@ -38,21 +39,26 @@ public class PrintSeikyusyo extends Printer {
 				outSyoguuKaizen(place);
 				return;
 			}
-			// 市町村名から市町村番号を得る
+			// 市町村名から市町村番号を得る(その月の明細に居なければ番号は空欄)
 			int cityNo = getCityNo(place);
-			if (cityNo < 0) {
-				return;
-			}
 
 			// 集計はCSVと同じSeikyusyoで行う(ライセンスの扱いもKokuhoIFと同じ)
 			Seikyusyo.licensed = db.isLicensed(office);
 			Formatter fx = new Formatter();
-			if (new Seikyusyo(cityNo, meisais, uselects, 0, fx).getRecord() == 0) {
-				return; // 該当者なし
+			if (cityNo >= 0) {
+				new Seikyusyo(cityNo, meisais, uselects, 0, fx).getRecord();
 			}
-			// 1行目が基本(01)、以降がサービス種類ごとの明細(02)
+			// 1行目が基本(01)、以降がサービス種類ごとの明細(02)。該当者なしは金額0の基本だけ
 			ArrayList<String[]> records = records(fx);
 			String[] kihon = records.get(0);
+			if (kihon[0].equals("0") && !meisais.isEmpty()) {
+				// 該当者なしの様式もSeikyusyoと同じく最初の明細の種類と事業所で決める
+				KyuhuMeisai m1 = meisais.get(0);
+				boolean jidou = m1.user.serviceSyuruiCode == 61 || m1.user.serviceSyuruiCode == 63;
+				boolean tokurei = jidou ? (m1.office.kijungaitou > 0 || m1.office.kyouseigata > 0)
+						: !(m1.office.teiin >= 0 && m1.office.kyouseigata <= 0);
+				kihon[0] = jidou ? (tokurei ? "K211" : "K112") : (tokurei ? "J211" : "J111");
+			}
 
 			// 様式(J111,J211,K112,K211)で表題が決まる
 			String title = "介護給付費・訓練等給付費等請求書";
@@ -78,7 +84,7 @@ public class PrintSeikyusyo extends Printer {
 			doc.add(p1);
 
 			Formatter f = new Formatter();
-			f.format("%06d", cityNo);
+			f.format(cityNo < 0 ? "" : "%06d", cityNo);
 			addSeikyuSaki(doc, place + "長", "市町村番号", f.toString());
 			addJigyousya(doc);
 			addSeikyuGaku(doc, kihon[5]);
@@ -156,10 +162,8 @@ public class PrintSeikyusyo extends Printer {
 	private void outSyoguuKaizen(String ken) throws Exception {
 		SeikyusyoSyoguuKaizen.licensed = db.isLicensed(office);
 		Formatter fx = new Formatter();
-		if (SeikyusyoSyoguuKaizen.getRecord(office.kenNo, meisais, uselects, 0, fx) == 0) {
-			return; // 該当者なし
-		}
-		// 集計(01): 5が件数、6が助成金額。内訳(02): 6がサービス種類、7が件数、8が助成金額
+		SeikyusyoSyoguuKaizen.getRecord(office.kenNo, meisais, uselects, 0, fx);
+		// 集計(01): 5が件数、6が助成金額。内訳(02): 6がサービス種類、7が件数、8が助成金額。該当者なしは0
 		ArrayList<String[]> records = records(fx);
 		String[] kihon = records.get(0);
 
@@ -198,9 +202,15 @@ public class PrintSeikyusyo extends Printer {
 		doc.add(table);
 	}
 
-	/** CSVのレコードを1行ずつ項目に分ける(先頭の"2,レコード番号,"は除く) */
+	/** CSVのレコードを1行ずつ項目に分ける(先頭の"2,レコード番号,"は除く)。空なら全項目0の基本1行 */
 	static ArrayList<String[]> records(Formatter fx) {
 		ArrayList<String[]> records = new ArrayList<String[]>();
+		if (fx.toString().isEmpty()) {
+			String[] kihon = new String[23];
+			Arrays.fill(kihon, "0");
+			records.add(kihon);
+			return records;
+		}
 		for (String line : fx.toString().split("\r\n")) {
 			String[] r = line.split(",");
 			String[] r2 = new String[r.length - 2];

@@ -79,6 +79,19 @@ public class DayTest {
 		assertEquals(1, count(main, "SELECT COUNT(*) FROM 実績テーブルV41 WHERE 受給者証番号 = 9999999991"));
 		assertEquals(1, box.sumModel.sums[1]);
 		assertEquals(0, box.sumModel.sums[3]);
+
+		// 1〜2日のブロックを2人目へ貼り付けると合計行も揃う
+		SwingUtilities.invokeAndWait(() -> {
+			table.changeSelection(0, 1, false, false);
+			table.changeSelection(0, 2, false, true);
+			box.copy();
+			table.changeSelection(1, 1, false, false);
+			box.paste();
+		});
+		CalendarTableModel model = box.calModel;
+		assertEquals(2, box.sumModel.sums[1]);
+		assertEquals((Integer) model.getValueAt(0, model.getColumnCount() - 3) + (Integer) model.getValueAt(1, model.getColumnCount() - 3),
+				box.sumModel.sums[box.sumModel.sums.length - 1]);
 	}
 
 	@Test

@@ -50,6 +50,15 @@ public class PrintTest {
 		// 上限額管理結果票は管理結果1に印
 		assertTrue(text.contains("◎1"));
 
+		// 請求書だけ: 集計するもののない市町村も金額0の請求書を1枚ずつ出す
+		ArrayList<Boolean> seikyuOnly = new ArrayList<Boolean>(Collections.nCopies(7, false));
+		seikyuOnly.set(0, true);
+		File seikyuPdf = tempPdf();
+		new Printer(main.calBox, new ArrayList<Boolean>(Arrays.asList(true, true)), seikyuOnly).out(seikyuPdf);
+		assertEquals(Arrays.asList("PDF出力が完了しました。"), TestKit.messages());
+		String seikyu = text(seikyuPdf);
+		assertTrue(seikyu, seikyu.contains("障害児通所給付費・入所給付費等請求書") && seikyu.contains("￥0"));
+
 		File mainPdf = tempPdf();
 		printer.outMain(mainPdf);
 		File riyousyaPdf = tempPdf();

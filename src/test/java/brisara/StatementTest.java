@@ -7,6 +7,8 @@ import java.sql.ResultSet;
 import java.util.Formatter;
 
 import javax.swing.JDialog;
+import javax.swing.JFormattedTextField;
+import javax.swing.JLabel;
 import javax.swing.SwingUtilities;
 
 import org.junit.Test;
@@ -26,6 +28,8 @@ public class StatementTest {
 		KyuhuMeisai meisai = model.meisais.get(0);
 		int souHiyou = meisai.souHiyou;
 		String code = meisai.serviceCode;
+		// 利用者の行の「表示・編集」を押したときと同じく、その行を選んでから開く
+		SwingUtilities.invokeAndWait(() -> main.calBox.calTable.changeSelection(0, model.getColumnCount() - 2, false, false));
 		TestKit.open(() -> model.setValueAt(null, 0, model.getColumnCount() - 2), null);
 		JDialog dialog = TestKit.showing("給付費等明細（あとりえ 太郎さん）");
 		String text = TestKit.text(dialog);
@@ -45,6 +49,17 @@ public class StatementTest {
 		rs = main.db.s.executeQuery("SELECT COUNT(*)" + where);
 		rs.next();
 		assertEquals(0, rs.getInt(1));
+
+		// 自治体助成率に「ab50」と打つと数字だけが入る
+		JLabel label = TestKit.components(dialog).stream().filter(c -> c instanceof JLabel)
+				.map(c -> (JLabel) c).filter(l -> String.valueOf(l.getText()).contains("自治体助成率")).findFirst().get();
+		JFormattedTextField josei = TestKit.find(label.getParent(), JFormattedTextField.class);
+		SwingUtilities.invokeAndWait(() -> {
+			// 欄に入ったときと同じくフォーマッタ(DocumentFilter)を付け直してから打つ
+			josei.setValue(josei.getValue());
+			"ab50".chars().forEach(ch -> josei.replaceSelection(String.valueOf((char) ch)));
+		});
+		assertEquals("50", josei.getText());
 		SwingUtilities.invokeAndWait(() -> TestKit.button(dialog, "閉じる").doClick());
 		assertEquals(souHiyou, model.meisais.get(0).souHiyou);
 	}
