@@ -54,10 +54,7 @@ public class PrintSeikyusyo extends Printer {
 			if (kihon[0].equals("0") && !meisais.isEmpty()) {
 				// 該当者なしの様式もSeikyusyoと同じく最初の明細の種類と事業所で決める
 				KyuhuMeisai m1 = meisais.get(0);
-				boolean jidou = m1.user.serviceSyuruiCode == 61 || m1.user.serviceSyuruiCode == 63;
-				boolean tokurei = jidou ? (m1.office.kijungaitou > 0 || m1.office.kyouseigata > 0)
-						: !(m1.office.teiin >= 0 && m1.office.kyouseigata <= 0);
-				kihon[0] = jidou ? (tokurei ? "K211" : "K112") : (tokurei ? "J211" : "J111");
+				kihon[0] = SeikyusyoSyoguuKaizen.getSikibetu(m1.user.serviceSyuruiCode, m1.office);
 			}
 
 			// 様式(J111,J211,K112,K211)で表題が決まる

@@ -93,7 +93,7 @@ public class SeikyusyoSyoguuKaizen {
 	}
 
 	/** Seikyusyo と同じ決め方の交換情報識別番号 */
-	private static String getSikibetu(int serviceSyuruiCode, Office office) {
+	static String getSikibetu(int serviceSyuruiCode, Office office) {
 		if (serviceSyuruiCode == 61 || serviceSyuruiCode == 63) {
 			if (office.kijungaitou > 0 || office.kyouseigata > 0) {
 				return "K211";
