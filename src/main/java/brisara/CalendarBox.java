@@ -426,12 +426,12 @@ public class CalendarBox extends JPanel implements ActionListener, EdittableUser
 
                          // No popup if the selection reaches column 0 or the trailing columns;
                          // copy and paste only work on day columns.
-                         if (selCols[0] < 1) return;
-                         if (selCols[selCols.length-1] > calModel.getColumnCount()-5) return;
+                         if (selCols.length > 0 && selCols[0] < 1) return;
+                         if (selCols.length > 0 && selCols[selCols.length-1] > calModel.getColumnCount()-5) return;
                          
                          // If the clicked cell lies outside the current selection, the selection
                          // moves to that cell so the popup acts on what was clicked.
-                         if (selRows.length == 0 ||
+                         if (selRows.length == 0 || selCols.length == 0 ||
                              row < selRows[0] || row > selRows[selRows.length-1] || 
                              col < selCols[0] || col > selCols[selCols.length-1])
                          {
@@ -1182,8 +1182,8 @@ public class CalendarBox extends JPanel implements ActionListener, EdittableUser
                              copiedEnchos[i], copiedSyuruis[i], 
                              selRows, selCols[0]);
          
-         // The selection is widened to cover the pasted area.
-         calTable.setColumnSelectionInterval(selCols[0], selCols[0]+cntCol-1);
+         // The selection is widened to cover the pasted area, up to the month's last day.
+         calTable.setColumnSelectionInterval(selCols[0], Math.min(selCols[0]+cntCol-1, calModel.getColumnCount()-5));
       }
       else if (copiedValues[0].length == 1)
       {// 1つのみの列が選択されている場合
@@ -1219,7 +1219,7 @@ public class CalendarBox extends JPanel implements ActionListener, EdittableUser
                                 encho, syurui, 
                                 0, rows, selCols);
          }
-         calTable.setRowSelectionInterval(selRows[0], selRows[0]+i-1);
+         calTable.setRowSelectionInterval(selRows[0], Math.min(selRows[0]+i-1, calTable.getRowCount()-1));
       }
       else
       {// 選択されたのが複数行、かつ、複数列のとき
@@ -1236,8 +1236,8 @@ public class CalendarBox extends JPanel implements ActionListener, EdittableUser
                                 copiedEnchos[i], copiedSyuruis[i], 
                                 selRows[0]+i, selCols[0]);
          }
-         calTable.setRowSelectionInterval(selRows[0], selRows[0]+i-1);
-         calTable.setColumnSelectionInterval(selCols[0], selCols[0]+cntCol-1);
+         calTable.setRowSelectionInterval(selRows[0], Math.min(selRows[0]+i-1, calTable.getRowCount()-1));
+         calTable.setColumnSelectionInterval(selCols[0], Math.min(selCols[0]+cntCol-1, calModel.getColumnCount()-5));
       }
 
       // 明細と合計行の更新
