@@ -1,5 +1,7 @@
 package brisara;
 
+import java.awt.Component;
+import java.awt.Container;
 import java.awt.Dimension;
 import java.awt.FlowLayout;
 import java.awt.event.ActionEvent;
@@ -11,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Formatter;
 
+import javax.swing.AbstractButton;
 import javax.swing.Box;
 import javax.swing.BoxLayout;
 import javax.swing.ButtonGroup;
@@ -934,6 +937,8 @@ public class CalendarEditDialog extends Box implements ActionListener,
 				|| calBox.calModel.year<2015 || (calBox.calModel.year==2015 && calBox.calModel.month<4))) {
 				
 				// 送迎加算の往復の回数
+				sougeiOuCombo.removeAllItems();
+				sougeiHkCombo.removeAllItems();
 				for(int ii=0; ii<=9; ii++) {
 					sougeiOuCombo.addItem(ii);
 					sougeiHkCombo.addItem(ii);
@@ -1111,6 +1116,10 @@ public class CalendarEditDialog extends Box implements ActionListener,
 			
 			// 開始、終了時間のパネル
 			JPanel pp2_1 = new JPanel(new FlowLayout(FlowLayout.LEFT, 1, 5));
+			sHourCombo.removeAllItems();
+			eHourCombo.removeAllItems();
+			sMinCombo.removeAllItems();
+			eMinCombo.removeAllItems();
 	
 				// 時間データ初期化
 				Calendar sTimeStart = office.startTime;
@@ -1523,6 +1532,21 @@ public class CalendarEditDialog extends Box implements ActionListener,
 	}   
 
 
+	// init で登録したリスナーを解除する(ラジオボタン22/46は除く)
+	private void removeListeners(Container c) {
+		for (Component comp : c.getComponents()) {
+			if (comp instanceof AbstractButton && comp != radio22 && comp != radio46) {
+				((AbstractButton) comp).removeActionListener(this);
+			}
+			if (comp instanceof JComboBox) {
+				((JComboBox) comp).removeItemListener(this);
+			}
+			if (comp instanceof Container) {
+				removeListeners((Container) comp);
+			}
+		}
+	}
+
 	private void setOptionsEnabled(boolean setEnabled) {
 		kyuugyouCheck.setEnabled(setEnabled);
 		tokubetusienCheck.setEnabled(setEnabled);
@@ -1769,6 +1793,7 @@ public class CalendarEditDialog extends Box implements ActionListener,
 		if (e.getSource() == radio22) {
 			// Rebuilds the whole panel for the other service kind, then resizes the dialog to fit.
 			serviceSyuruiCode = 22;
+			removeListeners(this);
 			removeAll();
 			init();
 			dialog.pack();
@@ -1776,6 +1801,7 @@ public class CalendarEditDialog extends Box implements ActionListener,
 		}
 		if (e.getSource() == radio46) {
 			serviceSyuruiCode = 46;
+			removeListeners(this);
 			removeAll();
 			init();
 			dialog.pack();
