@@ -639,7 +639,7 @@ public class DataBase {
 			saved = true;
 		}
 
-		catch (IOException e) {
+		catch (IOException | RuntimeException e) {
 			e.printStackTrace();
 			errerMsg = e.getMessage();
 		}
@@ -723,7 +723,7 @@ public class DataBase {
 			}
 
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -791,6 +791,7 @@ public class DataBase {
 					JOptionPane.ERROR_MESSAGE);
 			// The result of renaming back is not checked; if it fails, boot and open run against a
 			// missing db folder and create=true makes a new empty database.
+			if (dbDir.exists()) deleteDir(dbDir);
 			dbBak.renameTo(dbDir);
 			boot();
 			open();
@@ -4334,6 +4335,7 @@ public class DataBase {
 				con.commit();
 				con.setAutoCommit(true);
 			}catch(SQLException se) {
+				se.printStackTrace();
 				try {
 					con.rollback();
 					con.setAutoCommit(true);
