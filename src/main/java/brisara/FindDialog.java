@@ -91,6 +91,9 @@ public class FindDialog extends Box implements ActionListener {
 			if (indexes.length > 0) {
 				row++;
 			}
+			if (row < 0) {
+				row = 0;
+			}
 			while (row < main.users.size()) {
 				if (main.users.get(row).name.indexOf(key) >= 0) {
 					table.setRowSelectionInterval(row, row);
