@@ -838,13 +838,13 @@ public class JissekiKirokuHyou {
         if ((jisseki & 0x400) != 0x400 && !util.isJuudo(day, jisseki)) {
             bikou = getZenkakuBikou(day);
         }
+        // Before April 2018, the first-time-addition wording for type 53 is added to the note
+        // here, and the combined text is then cut to 50 characters. From April 2018 on, the
+        // same flag has its own column instead.
+        if (syuruiCode == 53 && !b && (jisseki & 0x40000) == 0x40000) {
+            bikou += (bikou.length() > 0 ? "\u3001" : "") + "\u521d\u56de\u52a0\u7b97";
+        }
         if (bikou.length() > 0) {
-            // Before April 2018, the first-time-addition wording for type 53 is added to the note
-            // here, and the combined text is then cut to 50 characters. From April 2018 on, the
-            // same flag has its own column instead.
-            if (syuruiCode == 53 && !b && (jisseki & 0x40000) == 0x40000) {
-                bikou += "\u3001\u521d\u56de\u52a0\u7b97";
-            }
             if (bikou.length() > 50) {
                 bikou = bikou.substring(0, 50);
             }
