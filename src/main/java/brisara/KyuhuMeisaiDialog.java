@@ -1901,8 +1901,8 @@ class KyuhuMeisaiDialog implements ActionListener, DocumentListener{
 			kanrigoField.setHorizontalAlignment(SwingConstants.RIGHT);
 			kanrigoField.enableInputMethods(false);
 			int hutan = meisai.kanrigoHutan;
-			kanrigoField.setText(Integer.toString(hutan));
 			kanrigoField.setDocument(new IntegerDocument());
+			kanrigoField.setText(Integer.toString(hutan));
 			kanrigoField.getDocument().addDocumentListener(this);
 			jp4.add(kanrigoField);
 			jp4.add(new JLabel("円"));
@@ -2922,17 +2922,25 @@ class KyuhuMeisaiDialog implements ActionListener, DocumentListener{
 						if (user.jougenNos[i - 1] <= 0) {
 							break;
 						}
-						souhiyouFields[i].getDocument()
-								.removeDocumentListener(this);
-						souhiyouFields[i].setText("");
-						souhiyouFields[i].getDocument()
-								.addDocumentListener(this);
+						if (currentDocumentEvent == null
+								|| currentDocumentEvent.getDocument()
+									!= souhiyouFields[i].getDocument()) {
+							souhiyouFields[i].getDocument()
+									.removeDocumentListener(this);
+							souhiyouFields[i].setText("");
+							souhiyouFields[i].getDocument()
+									.addDocumentListener(this);
+						}
 						souhiyouFields[i].setEnabled(false);
-						riyousyaFields[i].getDocument()
-								.removeDocumentListener(this);
-						riyousyaFields[i].setText("");
-						riyousyaFields[i].getDocument()
-								.addDocumentListener(this);
+						if (currentDocumentEvent == null
+								|| currentDocumentEvent.getDocument()
+									!= riyousyaFields[i].getDocument()) {
+							riyousyaFields[i].getDocument()
+									.removeDocumentListener(this);
+							riyousyaFields[i].setText("");
+							riyousyaFields[i].getDocument()
+									.addDocumentListener(this);
+						}
 						riyousyaFields[i].setEnabled(false);
 						kanrigoLabels[i].setText("0");
 					}
@@ -3259,14 +3267,14 @@ class KyuhuMeisaiDialog implements ActionListener, DocumentListener{
                 // Unlike kanri00/kanri01, this checkbox keeps its listener, so each toggle flips
                 // jougenTani in or out once and the count label between 1 and 0.
                 meisai.kyuhuTanisuu = meisai.kyuhuTanisuu + meisai.jougenTani; //上限額管理利用の場合taniSuuに+%taniとする
-                jougenCountLabel.setText("1 回");
+                if (jougenCountLabel != null) jougenCountLabel.setText("1 回");
                 meisai.jougenCount = 1;
                 // The choice is stored on the user as well as on meisai, so it outlives this
                 // dialog.
                 meisai.user.jougenHukuJidouKasan = true;
             } else {
                 meisai.kyuhuTanisuu = meisai.kyuhuTanisuu - meisai.jougenTani;
-                jougenCountLabel.setText("0 回");
+                if (jougenCountLabel != null) jougenCountLabel.setText("0 回");
                 meisai.jougenCount = 0;
                 meisai.user.jougenHukuJidouKasan = false;
             }
@@ -3750,12 +3758,12 @@ class KyuhuMeisaiDialog implements ActionListener, DocumentListener{
             dialogSetSize();
 
         } else if (e.getSource() == keikakuTantouKaigiCheck) {
-            // 52 is tested before 55, so an office listing both uses 526825.
+            // 55 is tested before 52, so an office listing both uses 556825.
             int temp = 526825;
-            if (office.syuruis.contains(52)) {
-                temp = 526825;
-            } else if (office.syuruis.contains(55)) {
+            if (office.syuruis.contains(55)) {
                 temp = 556825;
+            } else if (office.syuruis.contains(52)) {
+                temp = 526825;
             }
             if (keikakuTantouKaigiCheck.isSelected()) {
                 meisai.keikakuKasans.add(temp);
@@ -3766,12 +3774,12 @@ class KyuhuMeisaiDialog implements ActionListener, DocumentListener{
             dialog.pack();
             dialogSetSize();
         } else if (e.getSource() == keikakuMonitoringCheck) { //モニタリング加算
-            // Same base selection as 担当者会議: 52 wins over 55.
+            // Same base selection as 担当者会議: 55 wins over 52.
             int temp = 526830;
-            if (office.syuruis.contains(52)) {
-                temp = 526830;
-            } else if (office.syuruis.contains(55)) {
+            if (office.syuruis.contains(55)) {
                 temp = 556830;
+            } else if (office.syuruis.contains(52)) {
+                temp = 526830;
             }
             if (keikakuMonitoringCheck.isSelected()) {
                 meisai.keikakuKasans.add(temp);
@@ -3894,12 +3902,12 @@ class KyuhuMeisaiDialog implements ActionListener, DocumentListener{
 	 */
 	void keikakuKasanCheck(ActionEvent ae,int kasan) {
 		JCheckBox cb=(JCheckBox)ae.getSource();
-		if (office.syuruis.contains(52)) {
-
-			kasan = kasan + 520000;
-		} else if (office.syuruis.contains(55)) {
+		if (office.syuruis.contains(55)) {
 
 			kasan = kasan + 550000;
+		} else if (office.syuruis.contains(52)) {
+
+			kasan = kasan + 520000;
 		}
 		if(cb.isSelected()) {
 			meisai.keikakuKasans.add(kasan);
