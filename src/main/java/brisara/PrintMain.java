@@ -46,10 +46,9 @@ public class PrintMain extends Printer {
 				int i,j,v,totalMinutes=0, k;
 				boolean d45=office.syuruis.contains(45);	// 種類45が有るか
 				boolean timeLeader=false;
-				// Because && binds tighter than ||, this is true either when kind 52 is the only
-				// kind, or whenever kind 55 is present alongside any others. In that mode the
-				// table has just two columns: user name and total.
-				if (office.syuruis.size()==1 && office.syuruis.contains(52) || office.syuruis.contains(55) ){
+				// This is true only when the office has a single kind, and that kind is 52 or
+				// 55. In that mode the table has just two columns: user name and total.
+				if (office.syuruis.size()==1 && (office.syuruis.contains(52) || office.syuruis.contains(55)) ){
 					timeLeader=true;
 					nCol=2;
 				}else{
@@ -312,11 +311,11 @@ public class PrintMain extends Printer {
 				if(calBox.sumModel.sisetugaiSum>0 ) str +="(施設外)："+calBox.sumModel.sisetugaiSum+"人　";
 				if(calBox.sumModel.sisetugaiSum>0 ) str +="平均人数(施設内)：";else str +="平均人数：";
 				// ROUND_UP rounds away from zero, so an average of 12.31 people prints as 12.4.
-				BigDecimal bd = new BigDecimal(calBox.sumModel.heikin).setScale(1, BigDecimal.ROUND_UP);
+				BigDecimal bd = new BigDecimal(Float.toString(calBox.sumModel.heikin)).setScale(1, BigDecimal.ROUND_UP);
 				str +=bd.doubleValue()+"人　";
 				if(calBox.sumModel.sisetugaiSum>0 ) {
 					str +="(施設外)：";
-					bd=new BigDecimal(calBox.sumModel.sisetugaiHeikin).setScale(1, BigDecimal.ROUND_UP);
+					bd=new BigDecimal(Float.toString(calBox.sumModel.sisetugaiHeikin)).setScale(1, BigDecimal.ROUND_UP);
 					str +=bd.doubleValue()+"人　";
 				}
 				// The loop counters are reused here to hold the summary amounts, so i, j, k, v and
