@@ -986,9 +986,6 @@ public class PrintMeisaisyo extends Printer implements MeisaiIF {
 			table.addCell(
 					cell
 			);
-			table.addCell(
-			       getCell("",9,1,9,1,2)
-			);
 		}
 		for(int row2=0;row2<this.colMax;++row2) {
 			table.addCell(
@@ -1259,6 +1256,11 @@ public class PrintMeisaisyo extends Printer implements MeisaiIF {
 				if (km3.souHiyou>0 && km3b.souHiyou>0) {
 					tableAddCell(km3.tyouseigoHutan);
 					tableAddCell(km3b.tyouseigoHutan);
+					if (this.meisai.tokubetuHi>0) {
+						table.addCell(
+								getCell("",9,1,9,1,2)
+						);
+					}
 					for(int row2=0;row2<this.colMax;++row2) {
 						table.addCell(
 								getCell("",9,1,9,1,2)
