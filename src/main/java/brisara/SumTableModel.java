@@ -203,7 +203,7 @@ class SumTableModel extends AbstractTableModel {
 		int moji = ((int[])calModel.getValueAt(row, column))[0];
 		int val = ((int[])calModel.getValueAt(row, column))[1];
 
-		if (user.serviceSyuruiCode == 34) {
+		if (user.serviceSyuruiCode == 34 || user.serviceSyuruiCode == 33) {
 			//セルのフラグのいずれかが立っていれば対象
 			if ((moji & 1) == 1 || (moji & 8) == 8 || (moji >> 16 & 7) == 1 || (moji >> 19 & 3) != 0 ) {
 				sums[column]++;
@@ -470,7 +470,7 @@ class SumTableModel extends AbstractTableModel {
 				gridbag.setConstraints(label1, c);
 				panel.add(label1);
 				// Averages round up to one decimal, e.g. 12.31 shows as 12.4.
-				BigDecimal heikin0 = new BigDecimal(heikin).setScale(1, BigDecimal.ROUND_UP);
+				BigDecimal heikin0 = new BigDecimal(Float.toString(heikin)).setScale(1, BigDecimal.ROUND_UP);
 				label1 = new JLabel(heikin0.doubleValue() + "人　", SwingConstants.RIGHT);
 				c.gridwidth = GridBagConstraints.REMAINDER;
 				gridbag.setConstraints(label1, c);
@@ -480,7 +480,7 @@ class SumTableModel extends AbstractTableModel {
 					c.gridwidth = 1;
 					gridbag.setConstraints(label1, c);
 					panel.add(label1);
-					heikin0 = new BigDecimal(sisetugaiHeikin).setScale(1, BigDecimal.ROUND_UP);
+					heikin0 = new BigDecimal(Float.toString(sisetugaiHeikin)).setScale(1, BigDecimal.ROUND_UP);
 					label1 = new JLabel(heikin0.doubleValue() + "人　", SwingConstants.RIGHT);
 					c.gridwidth = GridBagConstraints.REMAINDER;
 					gridbag.setConstraints(label1, c);
