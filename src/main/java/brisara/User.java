@@ -608,8 +608,8 @@ public class User implements Serializable {
              // so the table's 行番号 follows list order after a load.
              int row = 0;
              // plus set to 1 means the user just handled took a service change that ended before
-             // the target month. When the next user's first row arrives, that user is dropped from
-             // the end of the list.
+             // the target month. When the next user's first row arrives, or the rows end, that user
+             // is dropped from the end of the list.
              int plus = 0;
              while(rs.next()){
                  int rowIndex = rs.getInt("行番号");
@@ -1314,6 +1314,12 @@ public class User implements Serializable {
                  }
                  row++;
              }
+             if (plus == 1) {
+                 int ix = users.size() - 1;
+                 User rem = users.get(ix);
+                 users.remove(ix);
+                 db.rowNoHash.remove(Long.toString(rem.no) + " " + Long.toString(rem.cityNo));
+             }
              rs.close();
          }catch(Exception e){
              e.printStackTrace();
@@ -1490,6 +1496,14 @@ public class User implements Serializable {
           pst.setString(3, modUser.city);
           pst.setString(4, modUser.jougenName);
           pst.executeUpdate(); // レコードを更新する
+        }
+
+        if( nowUser.no != modUser.no || nowUser.cityNo != modUser.cityNo ) {
+          st = "DELETE FROM サービス種類更新テーブル" + modKey;
+          pdb.s.executeUpdate(st); // レコードを削除する
+          st = "UPDATE サービス種類更新テーブル SET 受給者証番号 = " + modUser.no +
+            " ,市町村番号   = " + modUser.cityNo + " " + nowKey;
+          pdb.s.executeUpdate(st); // レコードを更新する
         }
 
         // 30日ルール確認
@@ -1737,6 +1751,7 @@ public class User implements Serializable {
 
         // 上限額事業所テーブル更新
         st = "DELETE FROM 上限額被管理事業所テーブルV41" + nowKey; // 条件に該当するレコードを削除する
+        pdb.s.executeUpdate(st); // レコードを削除する
         st = "DELETE FROM 上限額被管理事業所テーブルR01" + nowKey; // 条件に該当するレコードを削除する
         pdb.s.executeUpdate(st); // レコードを削除する
         // Every slot from 0 to jougenNum-1 is checked, and the slot index is stored as a column. A
@@ -2379,7 +2394,7 @@ public class User implements Serializable {
 				"関係機関連携1H30テーブル", "関係機関連携2H30テーブル", "利用者加算H30テーブル",
 				"在宅利用者テーブル", "帰宅時支援加算テーブル", "実費算定額テーブル",
 				"児童実績テーブル", "障害程度区分更新テーブル","サービス種類更新テーブル",
-				"契約更新テーブル","多子軽減テーブル","重症心身障害児テーブル"
+				"契約更新テーブル","多子軽減テーブル","重症心身障害児テーブル","非初期加算テーブル"
 		       ,"複数児童上限額管理テーブル","複数児童上限額管理加算テーブル","備考テーブル" };
 		String sql;
 		try {
