@@ -2738,15 +2738,20 @@ public class UserEditDialog implements ActionListener, ItemListener, DocumentLis
 				if(code != 34 && code != 33 && code != 52 && code != 53
 						&& code != 54 && code != 55) {
 					try {
-						// Both amounts are parsed in one try. If the first fails, the second is
-						// never read and stays 0. The number fields below work the same way and
-						// default to 1.
+						// Each field is parsed in its own try; a blank amount stays 0 and a blank
+						// number stays 1.
 						keiyakuRyou = Integer.parseInt(keiyakuRyouField.getText());
+					} catch(NumberFormatException ex) {
+					}
+					try {
 						keiyaku1Ryou = Integer.parseInt(keiyaku1RyouField.getText());
 					} catch(NumberFormatException ex) {
 					}
 					try {
 						keiyakuNo = Integer.parseInt(keiyakuNoField.getText());
+					} catch(NumberFormatException ex) {
+					}
+					try {
 						keiyaku1No = Integer.parseInt(keiyaku1NoField.getText());
 					} catch(NumberFormatException ex) {
 					}
