@@ -768,7 +768,7 @@ public class UserTable extends Box implements ActionListener,EdittableUserTable{
 				    //宿泊型のサービス種類の場合
 				    if(newSyuruiCode==34||newSyuruiCode==33){
 					//サービス種類の更新
-					String syuruiUpdate = "UPDATE 利用者テーブルV41 SET サービス種類コード = "+newSyuruiCode+baseWhereString;
+					String syuruiUpdate = "UPDATE 利用者テーブルV41 SET サービス種類コード = "+newSyuruiCode+" WHERE 受給者証番号="+sameUser.no+" AND 市町村番号="+newCityNo;
 					db.s.executeUpdate(syuruiUpdate);
 					//変更前のサービス種類コードもチェック
 					if(sameUser.serviceSyuruiCode==newSyuruiCode){
@@ -789,7 +789,7 @@ public class UserTable extends Box implements ActionListener,EdittableUserTable{
 				    }else{
 					//サービス種類コードと開始月日の更新
 					String serviceUpdate = "UPDATE 利用者テーブルV41 SET サービス種類コード = "+newSyuruiCode+
-					    ",サービス開始年月日 ='"+year+"-"+month+"-"+day+"'"+baseWhereString;
+					    ",サービス開始年月日 ='"+year+"-"+month+"-"+day+"'"+" WHERE 受給者証番号="+sameUser.no+" AND 市町村番号="+newCityNo;
 					db.s.executeUpdate(serviceUpdate);
 				    }
 				}
