@@ -1346,7 +1346,7 @@ class CalendarBoxStale {
  
          // For these codes only specific bits count as attendance; otherwise any positive value
          // except 1024 does.
-         if (user.serviceSyuruiCode == 4234 || user.serviceSyuruiCode == 34)
+         if (user.serviceSyuruiCode == 4234 || user.serviceSyuruiCode == 34 || user.serviceSyuruiCode == 33)
          {
             if ((jisseki & 1) == 1 || (jisseki & 8) == 8 || ((jisseki >> 16)&7) == 1 || ((jisseki >> 19)&3) != 0)
                sums[col]++;
