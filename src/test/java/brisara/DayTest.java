@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.event.KeyEvent;
+import java.awt.event.MouseEvent;
 import java.sql.ResultSet;
 
 import javax.swing.JDialog;
 import javax.swing.JTable;
+import javax.swing.MenuSelectionManager;
 import javax.swing.SwingUtilities;
 
 import org.junit.Test;
@@ -92,6 +94,53 @@ public class DayTest {
 		assertEquals(2, box.sumModel.sums[1]);
 		assertEquals((Integer) model.getValueAt(0, model.getColumnCount() - 3) + (Integer) model.getValueAt(1, model.getColumnCount() - 3),
 				box.sumModel.sums[box.sumModel.sums.length - 1]);
+
+		// 7日分の行を月末の日へ貼り付けると月末までが入る
+		int last = model.getGetumatu();
+		SwingUtilities.invokeAndWait(() -> {
+			table.changeSelection(0, 1, false, false);
+			table.changeSelection(0, 7, false, true);
+			box.copy();
+			table.changeSelection(1, last, false, false);
+			box.paste();
+		});
+		assertEquals(model.calRowItems.get(0).jisseki[0], model.calRowItems.get(1).jisseki[last - 1]);
+		assertEquals(last, table.getSelectedColumns()[table.getSelectedColumns().length - 1]);
+
+		// 選択の無いときに日を右クリックすると、その日が選ばれてメニューが出る
+		SwingUtilities.invokeAndWait(() -> {
+			table.clearSelection();
+			java.awt.Rectangle r = table.getCellRect(0, 3, false);
+			table.dispatchEvent(new MouseEvent(table, MouseEvent.MOUSE_CLICKED, 0, 0, r.x + 2, r.y + 2, 1, false, MouseEvent.BUTTON3));
+		});
+		assertEquals(3, table.getSelectedColumn());
+		SwingUtilities.invokeAndWait(() -> MenuSelectionManager.defaultManager().clearSelectedPath());
+	}
+
+	@Test
+	public void switchingBetween22And46KeepsOneListenerAndOneListPerField() throws Exception {
+		Main main = TestKit.start();
+		User user = main.users.get(0);
+		user.serviceSyuruiCode = 22;
+		user.serviceSyuruiCode1 = 46;
+		main.office.syuruis.add(22);
+		main.office.syuruis.add(46);
+		user.service1StartDate = java.util.Calendar.getInstance();
+		user.service1StartDate.set(java.util.Calendar.DATE, 1);
+		main.calBox.calModel.updateMeisais();
+		SwingUtilities.invokeAndWait(() -> {
+			CalendarEditDialog edit = new CalendarEditDialog(new JDialog(main.frame, "", true), main.calBox, 0, 1);
+			int hours = edit.sHourCombo.getItemCount();
+			edit.radio46.doClick();
+			edit.radio22.doClick();
+			TestKit.button(edit, CalendarEditDialog.TUUSYO).doClick();
+			edit.syokujiCheck.doClick();
+			assertTrue(hours > 0);
+			assertEquals(hours, edit.sHourCombo.getItemCount());
+			TestKit.button(edit, "OK").doClick();
+		});
+		// 食事提供加算は0x02だけ立ち、医療連携(0x04)に繰り上がらない
+		assertEquals(0x02, main.calBox.calModel.calRowItems.get(0).jisseki[0] & 0x06);
 	}
 
 	@Test

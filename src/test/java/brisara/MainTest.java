@@ -71,6 +71,12 @@ public class MainTest {
 		find.prevButton.doClick();
 		find.nextButton.doClick();
 		assertEquals(1, main.calBox.calTable.getSelectedRow());
+		// 選択なしで前へ探して見つからなくても、次へは先頭から探す
+		main.calBox.calTable.clearSelection();
+		find.prevButton.doClick();
+		find.findField.setText("花子");
+		find.nextButton.doClick();
+		assertEquals(1, main.calBox.calTable.getSelectedRow());
 	}
 
 	@Test

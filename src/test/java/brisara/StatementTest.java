@@ -65,6 +65,27 @@ public class StatementTest {
 	}
 
 	@Test
+	public void anOfficeOf52And55UnticksThe55CodeItLoaded() throws Exception {
+		Main main = TestKit.start();
+		CalendarTableModel model = main.calBox.calModel;
+		main.office.syuruis.add(52);
+		main.office.syuruis.add(55);
+		main.users.get(0).serviceSyuruiCode = 55;
+		main.users.get(0).keikaku = true;
+		model.calRowItems.get(0).keikakuKasans.add(556825);
+		model.updateMeisais();
+		SwingUtilities.invokeAndWait(() -> main.calBox.calTable.changeSelection(0, model.getColumnCount() - 2, false, false));
+		TestKit.open(() -> model.setValueAt(null, 0, model.getColumnCount() - 2), null);
+		JDialog dialog = TestKit.showing("給付費等明細");
+		SwingUtilities.invokeAndWait(() -> {
+			assertTrue(TestKit.button(dialog, "サービス担当者会議実施加算").isSelected());
+			TestKit.button(dialog, "サービス担当者会議実施加算").doClick();
+		});
+		assertTrue(model.meisais.get(0).keikakuKasans.isEmpty());
+		SwingUtilities.invokeAndWait(dialog::dispose);
+	}
+
+	@Test
 	public void theRecordSheetAndTheTotalsShowTheMonth() throws Exception {
 		Main main = TestKit.start();
 		CalendarTableModel model = main.calBox.calModel;

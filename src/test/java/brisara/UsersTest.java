@@ -47,21 +47,29 @@ public class UsersTest {
 		// 二度目は同じ受給者証番号のため拒否される
 		assertTrue(TestKit.messages().contains("同一の受給者証番号の方が、\n既に登録されています。"));
 
-		// カレンダーの氏名から編集
+		// カレンダーの氏名から編集。市町村を変えるとサービス種類の履歴も新しい番号へ移る
+		main.db.s.executeUpdate("INSERT INTO サービス種類更新テーブル VALUES (1234567890, 132209, 63, '2020-4-1', 0, NULL)");
 		User user = main.users.get(2);
 		JDialog ed = new JDialog(main.frame, "利用者の編集", true);
 		UserEditDialog edit = new UserEditDialog(ed, main.calBox, user);
 		TestKit.open(edit::show, ed);
 		SwingUtilities.invokeAndWait(() -> {
 			edit.nameField.setText("山田 次郎");
+			edit.kenCombo.setSelectedItem("大阪府");
+			edit.cityCombo.setSelectedItem("大阪市");
 			edit.okButton.doClick();
 		});
 		assertEquals("山田 次郎", main.users.get(2).name);
-		rs = main.db.s.executeQuery("SELECT 氏名 FROM 利用者テーブルV41 WHERE 受給者証番号 = 1234567890");
+		rs = main.db.s.executeQuery("SELECT 氏名, 市町村番号 FROM 利用者テーブルV41 WHERE 受給者証番号 = 1234567890");
 		assertTrue(rs.next());
 		assertEquals("山田 次郎", rs.getString(1));
+		assertEquals(271004, rs.getInt(2));
+		rs = main.db.s.executeQuery("SELECT 市町村番号 FROM サービス種類更新テーブル WHERE 受給者証番号 = 1234567890 AND サービス開始年月日 = '2020-4-1'");
+		assertTrue(rs.next());
+		assertEquals(271004, rs.getInt(1));
+		main.db.s.executeUpdate("INSERT INTO 非初期加算テーブル VALUES (1234567890, 271004, '2020-4-1')");
 
-		// 削除
+		// 削除すると初期加算無しの行も消える
 		SwingUtilities.invokeAndWait(() -> {
 			javax.swing.JTable table = TestKit.find(userTable, javax.swing.JTable.class);
 			table.setRowSelectionInterval(2, 2);
@@ -70,8 +78,10 @@ public class UsersTest {
 		});
 		assertEquals(2, main.users.size());
 		assertEquals(2, main.calBox.calModel.getRowCount());
-		rs = main.db.s.executeQuery("SELECT COUNT(*) FROM 利用者テーブルV41 WHERE 受給者証番号 = 1234567890");
-		assertTrue(rs.next());
-		assertEquals(0, rs.getInt(1));
+		for (String table : new String[] { "利用者テーブルV41", "サービス種類更新テーブル", "非初期加算テーブル" }) {
+			rs = main.db.s.executeQuery("SELECT COUNT(*) FROM " + table + " WHERE 受給者証番号 = 1234567890");
+			assertTrue(rs.next());
+			assertEquals(table, 0, rs.getInt(1));
+		}
 	}
 }
