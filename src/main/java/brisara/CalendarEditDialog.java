@@ -928,9 +928,6 @@ public class CalendarEditDialog extends Box implements ActionListener,
 				break;
 			}
 
-
-
-			
 			// 送迎 is shown from April 2012 onward when the office has sougeiH27, when the code is
 			// 61 or 63, or for months before April 2015.
 			if((year>2012 || (year==2012 && month>=4)) && (office.sougeiH27>0 || serviceSyuruiCode == 61 || serviceSyuruiCode == 63

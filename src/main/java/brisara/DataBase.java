@@ -349,10 +349,6 @@ public class DataBase {
             "CREATE TABLE " + PRINTDIR_TABLE + "("
                     + "ディレクトリ VARCHAR(256))";
 
-
-
-
-
 	/**
 	 * Tables in each group share the key of recipient number, municipality number, year and month,
 	 * so each holds at most one row per person per month.
@@ -4528,10 +4524,6 @@ public class DataBase {
 			e.printStackTrace();
 		}
 	}
-
-
-
-
 
 	void setChiiki53(KyuhuMeisai m) {
 		User u = m.user;

@@ -305,12 +305,7 @@ class KyuhuMeisaiDialog implements ActionListener, DocumentListener{
 	 * Circled-number labels indexed by mark number; index 0 is a plain "0", so maru values past 20
 	 * are outside this table.
 	 */
-	
-	
-	
-	
-	
-	
+
 	JPanel getPanel(boolean useKanriBox){
 		JPanel panel = new JPanel(gridbag);
 		c.fill = GridBagConstraints.BOTH;
@@ -2075,13 +2070,6 @@ class KyuhuMeisaiDialog implements ActionListener, DocumentListener{
 	 * ************************************************************************
 	 */
 
-
-
-
-
-
-
-
 	/* ********* 組み込み ********* */
 
 	void addKeikakuBox(Box box) {
@@ -2460,11 +2448,6 @@ class KyuhuMeisaiDialog implements ActionListener, DocumentListener{
  * buttons and text changes.
  */
 
-
-	
-
-  
-  
   /**
    * Shared by every row builder, so gridwidth, weightx and insets set in one method carry into the
    * next call. Rows must be added in order.
@@ -3194,11 +3177,6 @@ class KyuhuMeisaiDialog implements ActionListener, DocumentListener{
 		return labels;
 	}
 
-
-
-
-
-
     @Override
     public void actionPerformed(ActionEvent e) {
         String cmd = e.getActionCommand();
@@ -3876,9 +3854,6 @@ class KyuhuMeisaiDialog implements ActionListener, DocumentListener{
 
     }
 
-
-
-
 	/**
 	 * Holds one extra slot because index 0 is the management result row and indexes 1..jougenNum
 	 * are the individual offices.
@@ -3889,13 +3864,7 @@ class KyuhuMeisaiDialog implements ActionListener, DocumentListener{
 	 * イベント元がダイアログの（文字列が変化する）テキストフィールドの場合DocumentEventが入る。それ以外の場合null。
 	 */
 
-
-
-
 	//軽減
-
-
-
 
 	/**
 	 * 計画加算チェックボックスの切替に応じて加算コードを追加・削除する

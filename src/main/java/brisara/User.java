@@ -503,18 +503,9 @@ public class User implements Serializable {
 /**
   *利用者設定のクラス
   */
- 
- 
- 
- 
-     //以下追加項目
-     
-     
 
- 
-     
-     
- 
+     //以下追加項目
+
      static void getUsers(Main main, int year, int month) {
          Main.splash("利用者設定を読み込み中です...");
 
@@ -1408,23 +1399,6 @@ public class User implements Serializable {
  * date is set.
  */
 
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
   /** 在宅利用者 **/
 
   /**
@@ -2214,13 +2188,6 @@ public class User implements Serializable {
     return retcode;
   }
 
-
-
-
-
-
-
-
     void saveKankeiKikanRenkeiDates(DataBase base, int nendo) throws Exception {
         saveKankeiKikanRenkeiDates(base, nendo, this);
     }
@@ -2464,10 +2431,6 @@ public class User implements Serializable {
 	 * When this is 1, serviceEndDate must be set before saving.
 	 */
 
-
-
-	
-	
 	/**
 	 * true is the default. Only false is saved, as a row in a table of excluded users.
 	 */
