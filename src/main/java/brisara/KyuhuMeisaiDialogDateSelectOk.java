@@ -10,11 +10,11 @@ import org.eclipse.swt.widgets.DateTime;
 /**
  * 日付選択のOKボタン：選んだ日付を呼び出し元のCalendarとラベルに入れて閉じる
  */
-class KyuhuMeisaiDialogClosure6x1 implements SelectionListener {
-	final KyuhuMeisaiDialogClosure6 owner;
+class KyuhuMeisaiDialogDateSelectOk implements SelectionListener {
+	final KyuhuMeisaiDialogDateSelect owner;
 	final DateTime dt;
 
-	KyuhuMeisaiDialogClosure6x1(KyuhuMeisaiDialogClosure6 owner, DateTime dt) {
+	KyuhuMeisaiDialogDateSelectOk(KyuhuMeisaiDialogDateSelect owner, DateTime dt) {
 		this.owner = owner;
 		this.dt = dt;
 	}

@@ -17,14 +17,14 @@ import org.eclipse.swt.widgets.Shell;
 /**
  * Shows an SWT date picker next to the mouse and blocks the Swing dialog until the shell closes.
  */
-class KyuhuMeisaiDialogClosure6 implements Runnable {
+class KyuhuMeisaiDialogDateSelect implements Runnable {
 	final Shell shell;
 	final Calendar cal;
 	final JLabel label;
 	final Display display;
 	final KyuhuMeisaiDialog owner;
 
-	KyuhuMeisaiDialogClosure6(KyuhuMeisaiDialog owner, Shell shell, Calendar cal, JLabel label, Display display) {
+	KyuhuMeisaiDialogDateSelect(KyuhuMeisaiDialog owner, Shell shell, Calendar cal, JLabel label, Display display) {
 		this.owner = owner;
 		this.shell = shell;
 		this.cal = cal;
@@ -48,11 +48,11 @@ class KyuhuMeisaiDialogClosure6 implements Runnable {
 		Button ok = new Button(shell, SWT.NONE);
 		ok.setText("OK");
 		ok.setLayoutData(new GridData(GridData.FILL_BOTH));
-		ok.addSelectionListener(new KyuhuMeisaiDialogClosure6x1(this, dt));
+		ok.addSelectionListener(new KyuhuMeisaiDialogDateSelectOk(this, dt));
 		Button esc = new Button(shell, SWT.NONE);
 		esc.setText("キャンセル");
 		esc.setLayoutData(new GridData(GridData.FILL_BOTH));
-		esc.addSelectionListener(new KyuhuMeisaiDialogClosure6x2(this));
+		esc.addSelectionListener(new KyuhuMeisaiDialogDateSelectCancel(this));
 		shell.pack();
 		// Disables the owner's dialog so it cannot be used while the picker is open, and
 		// re-enables it after the loop ends.

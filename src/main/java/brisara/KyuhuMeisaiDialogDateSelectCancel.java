@@ -6,10 +6,10 @@ import org.eclipse.swt.events.SelectionListener;
 /**
  * 日付選択のキャンセルボタン：何も変えずに閉じる
  */
-class KyuhuMeisaiDialogClosure6x2 implements SelectionListener {
-	final KyuhuMeisaiDialogClosure6 owner;
+class KyuhuMeisaiDialogDateSelectCancel implements SelectionListener {
+	final KyuhuMeisaiDialogDateSelect owner;
 
-	KyuhuMeisaiDialogClosure6x2(KyuhuMeisaiDialogClosure6 owner) {
+	KyuhuMeisaiDialogDateSelectCancel(KyuhuMeisaiDialogDateSelect owner) {
 		this.owner = owner;
 	}
 
