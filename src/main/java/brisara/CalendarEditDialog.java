@@ -259,11 +259,11 @@ public class CalendarEditDialog extends Box implements ActionListener,
 		if (user.serviceSyuruiCode1 > 0) {
 			KyuhuMeisaiMulti meisaiM = (KyuhuMeisaiMulti) meisai;
 
-			meisai = (KyuhuMeisai) meisaiM.meisais.get(0);
+			meisai = meisaiM.meisais.get(0);
 			
 			// サービス移行の場合
 			if (user.service1StartDate.get(Calendar.DATE) <= col) {
-				meisai = (KyuhuMeisai) meisaiM.meisais.get(1);
+				meisai = meisaiM.meisais.get(1);
 				serviceSyuruiCode = user.serviceSyuruiCode1;
 			}
 		}

@@ -2730,7 +2730,7 @@ class KyuhuMeisai {
         // The unit price is cut to two decimals before use, and the multiply happens before the
         // divide so integer division loses only the final fraction. Example: tanka 10.847 becomes
         // 1084; 1000 units give 1000*1084/100 = 10840.
-        souHiyou = (int)(kyuhuTanisuu * (int)(tanisuuTanka*100)/100);
+        souHiyou = kyuhuTanisuu * (int)(tanisuuTanka*100)/100;
         return souHiyou;
     }
 
@@ -2868,7 +2868,7 @@ class KyuhuMeisai {
     int calcJosei() {
         // joseiritu -1 keeps the amount loaded in init. A rate of 0 clears it.
         if ( joseiritu > 0 ) {
-            joseigaku = (int) (ketteiRiyousyaHutan * joseiritu / 100);
+            joseigaku = ketteiRiyousyaHutan * joseiritu / 100;
             oldJoseigaku = joseigaku;
         } else if ( joseiritu >= 0 ) {
             joseigaku = 0;
@@ -2946,7 +2946,7 @@ class KyuhuMeisai {
                 keikakuTani += tanisuu;
             }
             // keikakuTanka is per 1000, and the result is truncated.
-            keikakuhi = (int)(keikakuTani * keikakuTanka/1000);
+            keikakuhi = keikakuTani * keikakuTanka/1000;
         } else {
             if ( office.syuruis.contains(52) ) {
                 keikakuCode = ServiceCode27.getKeikakuCode(this);
@@ -2955,7 +2955,7 @@ class KyuhuMeisai {
             }
             if ( keikakuCode > 0 ) {
                 keikakuTani = ServiceCode.getTanisuu(keikakuCode, this);
-                keikakuhi = (int)(keikakuTani * keikakuTanka/1000);
+                keikakuhi = keikakuTani * keikakuTanka/1000;
             } else {
                 keikakuTani = 0;
                 keikakuhi = 0;
@@ -3022,7 +3022,7 @@ class KyuhuMeisai {
         kyuhuTanisuu += taiken53_1Tani * taiken53_1Count;
         kyuhuTanisuu += taiken53_2Tani * taiken53_2Count;
         kyuhuTanisuu += taiken53_3Tani * taiken53_3Count;
-        souHiyou = (int)(kyuhuTanisuu * chiiki53Tanka/1000);
+        souHiyou = kyuhuTanisuu * chiiki53Tanka/1000;
         kyuhuhi = souHiyou;
     }
 
@@ -3064,7 +3064,7 @@ class KyuhuMeisai {
         if ( (year>=2018 && (year!=2018 || month>=4)) ) {
             kyuhuTanisuu += kinkyu54Tani2 * kinkyu54Count2;
         }
-        souHiyou = (int)(kyuhuTanisuu * chiiki54Tanka/1000);
+        souHiyou = kyuhuTanisuu * chiiki54Tanka/1000;
         kyuhuhi = souHiyou;
     }
 
@@ -3140,7 +3140,7 @@ class KyuhuMeisai {
             }
         }
         // tanisuuTanka1000 is per 1000, and the result is truncated.
-        souHiyou = (int)(kyuhuTanisuu * tanisuuTanka1000/1000);
+        souHiyou = kyuhuTanisuu * tanisuuTanka1000/1000;
         calcJougenChousei();
         calcGenmengo();
         calcTyouseigo();

@@ -886,7 +886,7 @@ public class Office
 					// Minutes are turned into a band by whole hours plus one: 150 minutes gives 3.
 					// An average of 300 minutes or more gives a value above 5, which maps to 0, as
 					// does an average of 0.
-					re = (int)(nn/60) + 1;
+					re = nn/60 + 1;
 					if (re > 5)
 						re = 0;
 				}
@@ -1069,7 +1069,7 @@ public class Office
 		if (ninzu == 0)
 			return (false);
 			
-		int		heikin = (int)(gokei/ninzu);
+		int		heikin = gokei/ninzu;
 		
 		// Worked example: two users enrolled 400 and 800 days give an average of 600, so base
 		// moves back 600 days. That is not before the 24-month limit for 41 (about 730 days), so

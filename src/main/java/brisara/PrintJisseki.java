@@ -666,7 +666,7 @@ public class PrintJisseki extends Printer {
                 }
                 // Bits 16-18 of the day's record give a code from 0 to 7. Codes 34/33 use it to
                 // pick the hospital/overnight-stay label below.
-                final int record_sub = (int) (jisseki >> 16) & 07;
+                final int record_sub = (jisseki >> 16) & 07;
                 record++;
                 cal.set(Calendar.DAY_OF_MONTH, i + 1);
                 final int week = cal.get(Calendar.DAY_OF_WEEK); // 曜日 日-土が1-7
@@ -682,7 +682,7 @@ public class PrintJisseki extends Printer {
                     recordTable.addCell(getCell(item, 9, 0, 9));
                     // Only bits 16-17 are used here, which gives the trial-use/trial-stay kind
                     // from 1 to 3.
-                    switch ((int) (jisseki >> 16) & 03) {
+                    switch ((jisseki >> 16) & 03) {
                     case 1:
                         item = "体験利用Ⅰ";
                         if ((year < 2018) || (year == 2018 && month < 4)) {
