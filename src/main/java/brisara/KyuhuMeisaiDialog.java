@@ -3736,12 +3736,10 @@ class KyuhuMeisaiDialog implements ActionListener, DocumentListener{
             dialogSetSize();
 
         } else if (e.getSource() == keikakuTantouKaigiCheck) {
-            // 55 is tested before 52, so an office listing both uses 556825.
+            // As when the box is loaded, an office listing 55 (also with 52) uses 556825.
             int temp = 526825;
             if (office.syuruis.contains(55)) {
                 temp = 556825;
-            } else if (office.syuruis.contains(52)) {
-                temp = 526825;
             }
             if (keikakuTantouKaigiCheck.isSelected()) {
                 meisai.keikakuKasans.add(temp);
@@ -3756,8 +3754,6 @@ class KyuhuMeisaiDialog implements ActionListener, DocumentListener{
             int temp = 526830;
             if (office.syuruis.contains(55)) {
                 temp = 556830;
-            } else if (office.syuruis.contains(52)) {
-                temp = 526830;
             }
             if (keikakuMonitoringCheck.isSelected()) {
                 meisai.keikakuKasans.add(temp);
