@@ -47,7 +47,7 @@ public class PrintRiyouryou63 extends Printer
             doc.add(P);
 
             // 発行年月日
-            Calendar cal = Calendar.getInstance();
+            Calendar cal = PrintDialog.hakkouDate;
             int y = cal.get(Calendar.YEAR);
             int m = cal.get(Calendar.MONTH)+1;
             int d = cal.get(Calendar.DATE);

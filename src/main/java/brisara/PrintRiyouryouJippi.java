@@ -48,7 +48,7 @@ public class PrintRiyouryouJippi extends Printer {
 			p.setAlignment( Element.ALIGN_CENTER);
 			doc.add( p);
 
-			Calendar cal = Calendar.getInstance();
+			Calendar cal = PrintDialog.hakkouDate;
 			int y = cal.get( Calendar.YEAR);
 			int m = cal.get( Calendar.MONTH)+1;
 			int d = cal.get( Calendar.DAY_OF_MONTH);

@@ -91,6 +91,28 @@ public class PrintTest {
 		assertTrue(text.contains(String.format("￥%,d", seikyu)));
 	}
 
+	@Test
+	public void 施設利用料請求書はおやつ用も実費用も印刷ダイアログで選んだ発行日付を出す() throws Exception {
+		Main main = TestKit.start();
+		mark(main);
+		main.office.oyatu = true;
+		KyuhuMeisai m0 = main.calBox.calModel.meisais.get(0);
+		m0.riyousyaHutan = 1000;
+		m0.jippiHutangaku[0] = 500;
+		PrintDialog.hakkouDate.set(2020, Calendar.MAY, 7);
+		ArrayList<Boolean> riyouryouOnly = new ArrayList<Boolean>(Collections.nCopies(7, false));
+		riyouryouOnly.set(5, true);
+		for (boolean jippi : new boolean[] { false, true }) {
+			main.jippi = jippi;
+			File pdf = tempPdf();
+			new Printer(main.calBox, new ArrayList<Boolean>(Arrays.asList(true, false)), riyouryouOnly).out(pdf);
+			assertEquals(Arrays.asList("PDF出力が完了しました。"), TestKit.messages());
+			String text = text(pdf);
+			assertTrue(text, text.contains("施設利用料請求書") && text.contains("実費負担分（おやつ代）") != jippi);
+			assertTrue(text, text.contains("令和 2 年 5 月 7 日"));
+		}
+	}
+
 	/** 見本の2人に1〜3日の○を付ける(CalendarEditDialogと同じ呼び方) */
 	static void mark(Main main) throws Exception {
 		Calendar s = Calendar.getInstance();
