@@ -524,6 +524,7 @@ public class UserTable extends Box implements ActionListener,EdittableUserTable{
 			}else{
 			    //都道府県座標
 			    kenIndex=(cityNo/10000)-1;
+			    cityIndex=-1;
 			    //表示用座標検索
 			    for(int j=0;j<City.cityNos[kenIndex].length;j++){
 				try{
@@ -536,6 +537,10 @@ public class UserTable extends Box implements ActionListener,EdittableUserTable{
 				    ex.printStackTrace();
 				}
 			    }
+			    //市町村の表にない市町村番号の行はスキップ
+			    if(cityIndex<0){
+				continue;
+			    }
 			}
 			//都道府県
 			String kenName = City.kens[kenIndex];
@@ -544,7 +549,7 @@ public class UserTable extends Box implements ActionListener,EdittableUserTable{
 			//市町村番号のバックアップ
 			try{
 			    // The stored city number is re-read from the city table, so it matches the chosen
-			    // entry even when no entry equalled the input and index 0 was kept.
+			    // entry.
 			    cityNo = Integer.parseInt(City.cityNos[kenIndex][cityIndex][1]);
 			}catch(NumberFormatException ex){
 			    ex.printStackTrace();

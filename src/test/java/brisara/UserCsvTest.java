@@ -20,7 +20,7 @@ import org.junit.Test;
 public class UserCsvTest {
 
 	@Test
-	public void aWrittenFileReadsBackToTheSameUsersAndABlankNameIsSkipped() throws Exception {
+	public void aWrittenFileReadsBackToTheSameUsersAndABlankNameOrAnUnknownCityIsSkipped() throws Exception {
 		Main main = TestKit.start();
 		File csv = new File(Files.createTempDirectory("csv").toFile(), "users.csv");
 		TestKit.chooserFile = csv;
@@ -32,11 +32,12 @@ public class UserCsvTest {
 		assertTrue(lines.get(0).startsWith("#氏名,氏名ｶﾅ,保護者氏名,保護者氏名ｶﾅ,受給者証番号,市町村番号,所得区分,サービス種類コード"));
 		assertTrue(lines.stream().anyMatch(l -> l.startsWith("あとりえ 太郎,,") && l.contains(",9999999991,132209,生活保護,63,")));
 
-		// 二人目を消し、氏名が空の行を足して読み込む
+		// 二人目を消し、氏名が空の行と東京都の表にない市町村番号の行を足して読み込む
 		User hanako = main.users.get(1);
 		assertEquals(0, User.delUser(main.db, hanako));
 		try (FileWriter w = new FileWriter(csv, true)) {
 			w.write(",,,,1111111111,132209,一般1,63,2025/04/01\r\n");
+			w.write("トントン 次郎,,,,3333333333,139999,一般1,63,2025/04/01\r\n");
 		}
 		main.calBox.setCalendar(main.calBox.calModel.year, main.calBox.calModel.month);
 		assertEquals(1, main.users.size());
