@@ -1,5 +1,35 @@
 package brisara;
 
+import java.awt.Component;
+import java.awt.FlowLayout;
+import java.awt.GridBagConstraints;
+import java.awt.GridBagLayout;
+import java.awt.Insets;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Formatter;
+
+import javax.swing.Box;
+import javax.swing.BoxLayout;
+import javax.swing.JButton;
+import javax.swing.JDialog;
+import javax.swing.JLabel;
+import javax.swing.JOptionPane;
+import javax.swing.JPanel;
+import javax.swing.JSeparator;
+import javax.swing.JTextField;
+import javax.swing.SwingConstants;
+import javax.swing.SwingUtilities;
+import javax.swing.event.DocumentEvent;
+import javax.swing.event.DocumentListener;
+import javax.swing.table.AbstractTableModel;
+
 /*
  * CalendarBox の入れ子クラス CalendarTableModel と SumTableModel の古い版。
  * CalendarBox.java から移したもので、ビルドには入らない（同名のトップレベルクラスを使う）。
@@ -1175,7 +1205,7 @@ class CalendarBoxStale {
        */
       void saveSisetugaiDelta()
       {
-         int row = calTable.getSelectedRow();
+         int row = calBox.calTable.getSelectedRow();
          User user = users.get(row);
 
          int syuruiCode = user.serviceSyuruiCode;
